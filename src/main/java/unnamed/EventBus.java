@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventBus {
+    public final MutableEventFlow events = ButtonPlaceholder.i(1, bq.DROP_OLDEST);
+
+    /**
+     * Returns COROUTINE_SUSPENDED if the emit suspended, otherwise the unit value.
+     */
+    public final Object emit(FailureEvent failureEvent, y10 continuation) {
+        Object result = this.events.l(failureEvent, continuation);
+        return result == d30.COROUTINE_SUSPENDED ? result : lq2.a;
+    }
+
+    public final void tryEmit(FailureEvent failureEvent) {
+        this.events.q(failureEvent);
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public abstract class Placeable implements MeasureScope {
+    public boolean autoMeasure;
+
+    public final void applyLayer(MeasurableLayout layout) {
+        if (layout instanceof FlaggedLayout) {
+            ((FlaggedLayout) layout).setPlacingFlag(this.autoMeasure);
+        }
+    }
+
+    public final void placeWithAlpha(MeasurableLayout layout, int x, int y, float alpha) {
+        // The placing flag is set before placeAt so the layout sees it during placement.
+        applyLayer(layout);
+        // Packs x into the high 32 bits and y into the low 32. y is masked so a negative value
+        // does not fill the high half: x = 3, y = -1 gives 0x00000003FFFFFFFF.
+        long offset = (y & 0xFFFFFFFFL) | ((long) x << 32);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), alpha, null);
+    }
+
+    public static void placeWithOffset(Placeable placeable, MeasurableLayout layout, int x, int y) {
+        // Note this passes an alpha of 0.
+        placeable.placeWithAlpha(layout, x, y, 0.0F);
+    }
+
+    public static void placeWithPackedOffset(Placeable placeable, MeasurableLayout layout, long offset) {
+        placeable.applyLayer(layout);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, null);
+    }
+
+    public static void placeRelativeWithLayoutDirection(Placeable placeable, MeasurableLayout layout, int x, int y) {
+        long offset = (y & 0xFFFFFFFFL) | ((long) x << 32);
+        // Mirror the x position for right-to-left layouts
+        if (placeable.getLayoutDirection() != LayoutDir.Ltr && placeable.getWidth() != 0) {
+            // x is measured from the right edge: width 100, measured width 30 and x = 10 give 60.
+            // Skipped when the width is 0.
+            int mirroredX = placeable.getWidth() - layout.measuredWidth - (int) (offset >> 32);
+            // The low 32 bits (y) are kept as they were.
+            offset = ((long) mirroredX << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
+        }
+        placeable.applyLayer(layout);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, null);
+    }
+
+    public static void placeRelativeWithLayer(Placeable placeable, MeasurableLayout layout, int x, int y) {
+        LayerBlock pde = PlacementDefaults.DEFAULT_LAYER_BLOCK;
+        long offset = (y & 0xFFFFFFFFL) | ((long) x << 32);
+        if (placeable.getLayoutDirection() != LayoutDir.Ltr && placeable.getWidth() != 0) {
+            int mirroredX = placeable.getWidth() - layout.measuredWidth - (int) (offset >> 32);
+            offset = ((long) mirroredX << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
+        }
+        placeable.applyLayer(layout);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, pde);
+    }
+
+    public static void placeWithLayer(Placeable placeable, MeasurableLayout layout, UnaryFunction block) {
+        placeable.applyLayer(layout);
+        layout.placeAt(IntOffsets.add(0, layout.offset), 0.0F, block);
+    }
+
+    public static void placeRelativeWithPackedOffset(Placeable placeable, MeasurableLayout layout, long offset) {
+        LayerBlock pde = PlacementDefaults.DEFAULT_LAYER_BLOCK;
+        placeable.applyLayer(layout);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, pde);
+    }
+
+    /**
+     * NaN by default.
+     */
+    public float getAlpha(LayoutAnchor measure) {
+        return Float.NaN;
+    }
+
+    public abstract LayoutDir getLayoutDirection();
+
+    public abstract int getWidth();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes the toggle row with the captured arguments.
+ */
+public final class ToggleRowContent implements Callback2 {
+    public final boolean checked;
+    public final Callback0 onClick;
+    public final RowContent content;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final RowShape shape;
+    public final RowColors colors;
+    public final RowElevation elevation;
+    public final RowBorder border;
+    public final short changed;
+    public final short defaults;
+
+    public ToggleRowContent(boolean checked, Callback0 onClick, RowContent content, UiModifier modifier,
+            boolean enabled, RowShape shape, RowColors colors, RowElevation elevation, RowBorder border, int changed,
+            int defaults) {
+        this.checked = checked;
+        this.onClick = onClick;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        // The flags are held as short, so only their low 16 bits are kept.
+        this.changed = (short) changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object ignored) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 1 forces the restarted call to run its body instead of skipping.
+        // updateChangedFlags adjusts the saved flags for the new call.
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        VaultComposablesKt.showConfirmDialog(checked, onClick, content, modifier, enabled, shape, colors, elevation,
+                border, composer, updatedFlags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The defaults report no annotations, not deprecated and not nullable; implementers override them
+ * only where that differs.
+ */
+public interface TypeNode {
+    default List getAnnotations() {
+        return EmptyList.INSTANCE;
+    }
+
+    int indexOfName(String str);
+
+    default boolean isDeprecated() {
+        return false;
+    }
+
+    default boolean isNullable() {
+        return false;
+    }
+
+    String getTypeName();
+
+    ColorDefaults getKind();
+
+    int size();
+
+    String getNameAt(int i);
+
+    List getChildren(int i);
+
+    TypeNode getChild(int i);
+
+    boolean isPrimitiveAt(int i);
+}

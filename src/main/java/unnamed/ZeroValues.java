@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ZERO is a compile-time constant, so it is copied into callers; changing it requires recompiling
+ * them.
+ */
+public abstract class ZeroValues {
+    public static final int ZERO = 0;
+}
