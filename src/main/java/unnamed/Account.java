@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable account record; the constructors and copy$default map field index i to mask bit 1 << i
  * (id is bit 0, tags bit 9, passwordChangedAt bit 19).
  */
-public final class Account {
+public class Account {
     public static final CompanionHolder Companion = new CompanionHolder();
     public final String id;
     public final String platformId;
@@ -30,6 +30,24 @@ public final class Account {
     public final long createdAt;
     public final long updatedAt;
     public final long passwordChangedAt;
+    // Other names the screens read for the same values, set by initAliases().
+    public String title;
+    public String name;
+    public String label;
+    public String url;
+    public String avatarUrl;
+    public String note;
+    public String login;
+    public String platform;
+    public String itemId;
+    public String groupId;
+    public boolean starred;
+    public boolean primary;
+    public boolean defaultAccount;
+    public boolean twoFactorMarked;
+    public boolean tagsEnabled;
+    public boolean enabled;
+    public long lastUsed;
     // Lazily created serializers for the list properties (tags at 9, linkedApps at 16)
     public static final l11[] childSerializers = {null, null, null, null, null, null, null, null, null, w01.K(t41.PUBLICATION, new SerializerSupplier((byte) 0)), null, null, null, null, null, null, w01.K(t41.PUBLICATION, new SerializerSupplier((byte) 1)), null, null, null};
 
@@ -138,6 +156,7 @@ public final class Account {
         } else {
             this.passwordChangedAt = passwordChangedAt;
         }
+        initAliases();
     }
 
     /**
@@ -145,7 +164,7 @@ public final class Account {
      * setting every bit except 32 replaces only password.
      */
     public static /* synthetic */ Account copy$default(Account account, String id, String platformId, String nickname, String username, String email, String password, String website, String notes, String category, List tags, String profileId, boolean favorite, boolean isDefault, boolean twoFactorEnabled, boolean needsReview, int sortOrder, ArrayList linkedApps, long createdAt, long updatedAt, long passwordChangedAt, int mask) {
-        return new Account((mask & 1) != 0 ? account.id : id, (mask & 2) != 0 ? account.platformId : platformId, (mask & 4) != 0 ? account.nickname : nickname, (mask & 8) != 0 ? account.username : username, (mask & 16) != 0 ? account.email : email, (mask & 32) != 0 ? account.password : password, (mask & 64) != 0 ? account.website : website, (mask & 128) != 0 ? account.notes : notes, (mask & 256) != 0 ? account.category : category, (mask & 512) != 0 ? account.tags : tags, (mask & 1024) != 0 ? account.profileId : profileId, (mask & 2048) != 0 ? account.favorite : favorite, (mask & 4096) != 0 ? account.isDefault : isDefault, (mask & 8192) != 0 ? account.twoFactorEnabled : twoFactorEnabled, (mask & 16384) != 0 ? account.needsReview : needsReview, (mask & 32768) != 0 ? account.sortOrder : sortOrder, (mask & 65536) != 0 ? account.linkedApps : linkedApps, (mask & 131072) != 0 ? account.createdAt : createdAt, (mask & 262144) != 0 ? account.updatedAt : updatedAt, (mask & 524288) != 0 ? account.passwordChangedAt : passwordChangedAt);
+        return new CredentialEntry((mask & 1) != 0 ? account.id : id, (mask & 2) != 0 ? account.platformId : platformId, (mask & 4) != 0 ? account.nickname : nickname, (mask & 8) != 0 ? account.username : username, (mask & 16) != 0 ? account.email : email, (mask & 32) != 0 ? account.password : password, (mask & 64) != 0 ? account.website : website, (mask & 128) != 0 ? account.notes : notes, (mask & 256) != 0 ? account.category : category, (mask & 512) != 0 ? account.tags : tags, (mask & 1024) != 0 ? account.profileId : profileId, (mask & 2048) != 0 ? account.favorite : favorite, (mask & 4096) != 0 ? account.isDefault : isDefault, (mask & 8192) != 0 ? account.twoFactorEnabled : twoFactorEnabled, (mask & 16384) != 0 ? account.needsReview : needsReview, (mask & 32768) != 0 ? account.sortOrder : sortOrder, (mask & 65536) != 0 ? account.linkedApps : linkedApps, (mask & 131072) != 0 ? account.createdAt : createdAt, (mask & 262144) != 0 ? account.updatedAt : updatedAt, (mask & 524288) != 0 ? account.passwordChangedAt : passwordChangedAt);
     }
 
     /**
@@ -328,6 +347,7 @@ public final class Account {
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.passwordChangedAt = passwordChangedAt;
+        initAliases();
     }
 
     /**
@@ -338,5 +358,32 @@ public final class Account {
         // category, tags, profileId, the four flags and sortOrder always take defaults, whatever
         // the mask holds.
         this(id, platformId, nickname, (mask & 8) != 0 ? "" : username, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : password, (mask & 64) != 0 ? "" : website, (mask & 128) != 0 ? "" : notes, "", ke0.d, "personal", false, false, false, false, 0, (mask & 65536) != 0 ? ke0.d : linkedApps, (mask & 131072) != 0 ? 0L : createdAt, (mask & 262144) != 0 ? 0L : updatedAt, (mask & 524288) != 0 ? 0L : passwordChangedAt);
+    }
+
+    private void initAliases() {
+        this.title = this.name = this.label = this.nickname;
+        this.url = this.avatarUrl = this.website;
+        this.note = this.notes;
+        this.login = resolveLogin();
+        this.platform = this.itemId = this.groupId = this.platformId;
+        this.starred = this.favorite;
+        this.primary = this.defaultAccount = this.isDefault;
+        this.twoFactorMarked = this.twoFactorEnabled;
+        this.tagsEnabled = this.tags != null && !this.tags.isEmpty();
+        this.enabled = true;
+        this.lastUsed = this.updatedAt;
+    }
+
+    /** copy$default with the linked apps as any list. */
+    public static Account copy(Account account, String id, String platformId, String nickname, String username, String email, String password, String website, String notes, String category, List tags, String profileId, boolean favorite, boolean isDefault, boolean twoFactorEnabled, boolean needsReview, int sortOrder, List linkedApps, long createdAt, long updatedAt, long passwordChangedAt, int mask) {
+        return copy$default(account, id, platformId, nickname, username, email, password, website, notes, category, tags, profileId, favorite, isDefault, twoFactorEnabled, needsReview, sortOrder, linkedApps == null ? null : new java.util.ArrayList(linkedApps), createdAt, updatedAt, passwordChangedAt, mask);
+    }
+
+    public final String getUsername() {
+        return resolveLogin();
+    }
+
+    public final String getLabel() {
+        return this.nickname;
     }
 }

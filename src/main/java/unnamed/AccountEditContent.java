@@ -67,7 +67,7 @@ public final class AccountEditContent implements ComposableLambda {
         // This throws NullPointerException on a null scope; the scope is not used otherwise.
         scope.getClass();
         // When the R check fails, only composer.U() runs and nothing below is emitted.
-        if (com.pellelor.vault.R(i & 1, (i & 17) != 16)) {
+        if (composer.R(i & 1, (i & 17) != 16)) {
             ModifierChain modifier = SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 40, Float.NaN);
             FocusState focusState = new FocusState(0);
             // Callbacks in this method follow one rule: a new object is built and passed to i0

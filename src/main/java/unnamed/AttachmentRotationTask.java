@@ -67,7 +67,7 @@ public final class AttachmentRotationTask implements Invokable {
                             byte[] ciphertext = ListFactory.r0(file, 12, file.length);
                             // This AAD must match the one used when the marker was written, or
                             // decryption fails.
-                            byte[] recoveryAad = "ExampleSafe/v1/attachment_rotation_recovery".getBytes(ss.a);
+                            byte[] recoveryAad = "SBGVault/v1/attachment_rotation_recovery".getBytes(ss.a);
                             PasswordCrypto passwordCrypto = PasswordCrypto.instance;
                             bytes = PasswordCrypto.decryptGcm(recoveryKey, nonce, ciphertext, recoveryAad);
                         }
@@ -77,7 +77,7 @@ public final class AttachmentRotationTask implements Invokable {
                 try {
                     Iterator it = attachments.iterator();
                     while (it.hasNext()) {
-                        AttachmentRef attachment = (AttachmentRef) it.next();
+                        AttachmentRecord attachment = (AttachmentRecord) it.next();
                         File pendingFile = new File(externalFilesDir, attachment.id + ".new");
                         File liveFile = biometricVaultHelper.attachmentFile(attachment.id);
                         // A pending .new file that opens with the new key replaces the live file.

@@ -517,4 +517,16 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // Compose UI alignments and node setters that R8 merged into this class.
+   public static final HorizontalBias HORIZONTAL_START = START;
+   public static final HorizontalBias HORIZONTAL_CENTER = CENTER_HORIZONTAL;
+   public static final HorizontalBias ALIGN_START = START;
+   public static final VerticalBias VERTICAL_TOP = TOP;
+   public static final VerticalBias VERTICAL_CENTER = CENTER_VERTICAL;
+   public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+   public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+   public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
+   public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.LOCALS;
+   public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
 }

@@ -9,7 +9,7 @@ public abstract class HexDecoder {
 	 */
 	public static byte[] decodeHex(String hexStr) {
 		try {
-			return hexCodec.decode(hexStr, hexStr.length());
+			return hexCodec.decodeHex(hexStr, hexStr.length());
 		} catch (Exception e) {
 			DecodeException exception = new DecodeException("exception decoding Hex string: " + e.getMessage());
 			exception.cause = e;

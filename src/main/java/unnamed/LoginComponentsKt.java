@@ -55,7 +55,7 @@ public abstract class LoginComponentsKt {
         // The second argument is false only when bit 0 is clear and each of slots 0 to 5 holds
         // exactly its low pattern. Those patterns are 2, 16, 128, 1024, 8192 and 65536, which sum
         // to 74898 = 0x12492. Any higher pattern in any slot makes it true.
-        if (com.pellelor.vault.R(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if (composer.R(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             if (destructiveDefault != 0) {
                 // The default is applied only inside the running branch, so destructive resolves
                 // to false only when the body runs.
@@ -83,7 +83,7 @@ public abstract class LoginComponentsKt {
         composer.a0(-422979907);
         // There are no parameters to compare, so the body runs whenever changed is non-zero or bit
         // 0 requires it.
-        if (com.pellelor.vault.R(changed & 1, changed != 0)) {
+        if (composer.R(changed & 1, changed != 0)) {
             rh.h(null, 0.0F, cv.b(0.6F, ((ThemeColors) composer.j(ThemeLocals.LocalThemeColors)).border), composer, 0);
         } else {
             composer.U();
@@ -135,7 +135,7 @@ public abstract class LoginComponentsKt {
             trailingContent = trailing;
         }
         // Slots 0 to 4 with bit 0: 9362 = 0x2492.
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             zd1 companion = zd1.a;
             if (modifierDefault != 0) {
                 rowModifier = companion;
@@ -206,7 +206,7 @@ public abstract class LoginComponentsKt {
             dirty = changed;
         }
         // dirty & 3 equals 2 only when bit 0 is clear and slot 0 holds the low pattern.
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             if (heightDefault != 0) {
                 height = 12.0F;
             }
@@ -224,7 +224,7 @@ public abstract class LoginComponentsKt {
         composer.a0(1716617079);
         // size is always checked; the caller's bits are ORed in, not consulted first.
         int dirty = (composer.c(size) ? 4 : 2) | changed;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             ce1 sized = fa2.j(zd1.a, size);
             // The draw block depends on no argument, so it is built once, on the pass where the
             // slot still holds iz.a, and reused afterwards.
@@ -260,7 +260,7 @@ public abstract class LoginComponentsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.c(size) ? 256 : 128;
         }
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             // Defaults are not applied in this branch; only the tint slot is cleared, so the
             // passed tint is kept.
@@ -360,7 +360,7 @@ public abstract class LoginComponentsKt {
         }
         // Slots 0 to 6 must all read low for this to be false: 599186 = 0x92492, with onClick at
         // 65536 and trailing at 524288.
-        if (com.pellelor.vault.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             ce1 clickModifier = zd1.a;
             if ((changed & 1) != 0 && !composer.A()) {
@@ -497,7 +497,7 @@ public abstract class LoginComponentsKt {
                 | 0xd80;
         ce1 chipModifier;
         // Slots 0 to 3 with bit 0: 1170 = 0x492.
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.W();
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
@@ -588,7 +588,7 @@ public abstract class LoginComponentsKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.c(size) ? 2048 : 1024;
         }
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             if (colorDefault != 0) {
                 fallbackColor = null;
             }
@@ -710,7 +710,7 @@ public abstract class LoginComponentsKt {
     public static final void showUserAvatar(NamedItem item, float size, um0 composer, int changed) {
         composer.a0(1184241265);
         int dirty = (composer.h(item) ? 4 : 2) | changed;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // A null item, or one without a name, still renders: name falls back to "?", and
             // serviceId and color fall back to null.
             Long noColor = null;
@@ -765,7 +765,7 @@ public abstract class LoginComponentsKt {
         }
         nl0 clickAction;
         ce1 buttonModifier;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Defaults: modifier zd1.a, onClick null, enabled false.
             buttonModifier = modifierDefault != 0 ? zd1.a : modifier;
             if (onClickDefault != 0) {
@@ -798,7 +798,7 @@ public abstract class LoginComponentsKt {
         // Only checked and enabled are compared. 0x180 fills slot 2, which has no parameter behind
         // it.
         int dirty = changed | (composer.g(checked) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | 0x180;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors themeColors = (ThemeColors) composer.j(ThemeLocals.LocalThemeColors);
             boolean isDark = themeColors.isDark;
             long muted = themeColors.muted;
@@ -948,7 +948,7 @@ public abstract class LoginComponentsKt {
         tx trailing;
         // This is true if any of slots 0 to 9 in dirty4 (306783378 = 0x12492492) or slots 0 to 2
         // in dirtyB2 (146 = 0x92) sits above its low pattern.
-        if (com.pellelor.vault.R(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyB2 & 0x93) != 146)) {
+        if (composer.R(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyB2 & 0x93) != 146)) {
             // Defaults: modifier zd1.a, errorText null, isError false, singleLine true, maxLines
             // 1, keyboardType 1, both icons null, placeholder null, enabled true.
             if (modifierDefault != 0) {
@@ -1052,7 +1052,7 @@ public abstract class LoginComponentsKt {
             backAction = onBack;
         }
         nl0 resolvedBack;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // Defaults: subtitle null, onBack null. Without onBack, the back button and its 12
             // spacer are left out.
             resolvedBack = null;
@@ -1236,7 +1236,7 @@ public abstract class LoginComponentsKt {
         pi0 focus;
         nl0 doneAction;
         ce1 fieldModifier;
-        if (com.pellelor.vault.R(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirtyB1 & 0x93) != 146)) {
+        if (composer.R(dirty5 & 1, (dirty5 & 0x12492493) != 306783378 || (dirtyB1 & 0x93) != 146)) {
             // Defaults: errorText null, isError false, testTag null, placeholder null, enabled
             // true, icon null, largeShape false, focusRequester null, onDone null.
             doneAction = null;
@@ -1352,7 +1352,7 @@ public abstract class LoginComponentsKt {
         composer.a0(706992998);
         // 0x1b0 fills slots 1 and 2, so only text can make the body run.
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x1b0;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ce1 padded = fw0.J(fa2.d(zd1.a, 1.0F), 0.0F, 10.0F, 0.0F, 4.0F, 5);
             vm verticalAlignment = m4.o;
             q02 rowPolicy = p02.a(eb1.e, verticalAlignment, composer, 48);
@@ -1393,7 +1393,7 @@ public abstract class LoginComponentsKt {
         // The strength is compared by ordinal.
         int dirty = changed | (composer.d(strength.ordinal()) ? 4 : 2) | 0x30;
         ce1 meterModifier;
-        if (com.pellelor.vault.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = strength.ordinal();
             float progress;
             // Progress per ordinal 0 to 5 is 0, 0.15, 0.35, 0.55, 0.8, 1.0. The label below
@@ -1545,7 +1545,7 @@ public abstract class LoginComponentsKt {
         int dirty = (0x30000 & changed) == 0 ? dirty2 | (composer.h(onToggle) ? 131072 : 65536) : dirty2;
         boolean enabledFallback = true;
         // Slots 0 to 5 with bit 0 must read low (74898 = 0x12492) for this to be false.
-        if (com.pellelor.vault.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             // enabled falls back to true.
             enabled = enabledDefault == 0 ? enabled : enabledFallback;
             f02 role = new f02(2);

@@ -83,7 +83,7 @@ public final class MaintenanceTask implements nl0 {
 
                     BiometricVaultHelper attachments = host.h;
                     File dir = (File) attachments.primary;
-                    for (rk1 attachment : (List<rk1>) referencedAttachments) {
+                    for (AttachmentRecord attachment : (List<AttachmentRecord>) referencedAttachments) {
                         // Finished writes sit at "<id>.new", so an id "abc" is promoted from
                         // abc.new.
                         String tempName = attachment.a + ".new";
@@ -147,7 +147,7 @@ public final class MaintenanceTask implements nl0 {
                                 if (notes != null) {
                                     allAttachments = new LinkedHashMap();
                                     for (Iterator iterator = notes.iterator(); iterator.hasNext(); ) {
-                                        for (rk1 attachment : (List<rk1>) ((FlaggedItem) iterator.next()).h) {
+                                        for (AttachmentRecord attachment : (List<AttachmentRecord>) ((FlaggedItem) iterator.next()).h) {
                                             try {
                                                 // A failing attachment is skipped, so one unreadable
                                                 // file does not lose the rest. A repeated id keeps

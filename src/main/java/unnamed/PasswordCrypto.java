@@ -90,9 +90,9 @@ public final class PasswordCrypto {
             plaintext.getClass();
             return plaintext;
         } catch (AEADBadTagException e) {
-            throw new CryptoException("Authentication failed");
+            throw new AuthTagException("Authentication failed");
         } catch (BadPaddingException e2) {
-            throw new CryptoException("Authentication failed");
+            throw new AuthTagException("Authentication failed");
         }
     }
 

@@ -11,4 +11,14 @@ public final class SerialDescriptorReader {
         typeNode.getClass();
         this.reader = new ElementCursor(typeNode, new ReadIfAbsentReference(2, this, SerialDescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, (byte) 1));
     }
+
+    /**
+     * An element missing from the input still counts as read when it is not optional and its
+     * type is nullable: it reads as null.
+     */
+    public final boolean readIfAbsent(TypeNode descriptor, int index) {
+        boolean unmarkedNull = !descriptor.isPrimitiveAt(index) && descriptor.getChild(index).isNullable();
+        this.ready = unmarkedNull;
+        return unmarkedNull;
+    }
 }

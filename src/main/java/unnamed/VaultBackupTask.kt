@@ -19,15 +19,15 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
     suspend fun createVault()
     {
         mutex.withLock {
-            if (vault.file.vaultFile.isFile) throw IllegalStateException("A vault already exists")
+            if ((vault.file.vaultFile as java.io.File).isFile) throw IllegalStateException("A vault already exists")
             // Version taken before any file work is passed to commitUnlock together with the new
             // state.
             val old = synchronized(vault.lock) { vault.version }
             val salt = ByteArray(32)
             // Fresh 32-byte random salt for every new vault.
-            PasswordCrypto.random.nextBytes(salt)
+            PasswordCrypto.secureRandom.nextBytes(salt)
             val data = VaultData()
-            val createdAt = vault.clock.now()
+            val createdAt = vault.nowMillis
             val header = VaultFormat.createHeader(
                 password, salt, vault.format, UUID.randomUUID().toString(), 1L, createdAt
             )
@@ -35,11 +35,11 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
             vault.file.writeWithBackup(vaultFile)
             // Password type is read back from the written bytes, so the committed value matches
             // the file.
-            val used = VaultFormat.parseHeader(vaultFile).passwordType
+            val used = VaultFormat.parseHeader(vaultFile).second as VaultHeader
             // When commitUnlock returns false the file stays written but the vault is left locked.
             if (!vault.commitUnlock(old, VaultData(), used, salt))
             {
-                synchronized(vault.lock) { vault.state.value = VaultState.Locked }
+                synchronized(vault.lock) { vault._state.i(null, LockedState.INSTANCE) }
             }
         }
     }
@@ -53,7 +53,7 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
             val old = synchronized(vault.lock) { vault.version }
             val open = try
             {
-                val backupFile = vault.file.backupFile
+                val backupFile = vault.file.backupFile as java.io.File
                 // Refuse to load a backup larger than 64 MiB.
                 if (backupFile.length() > 67108864L)
                 {
@@ -62,7 +62,7 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
                 VaultFormat.openVaultWithPassword(backupFile.readBytes(), password)
             }
             // A wrong password and an unreadable backup are reported separately.
-            catch (e: BadPasswordException) { return VaultOpenResult.Unreadable }
+            catch (e: WrongPasswordException) { return VaultOpenResult.Unreadable }
             catch (e: VaultFormatException) { return VaultOpenResult.Partial(false) }
 
             // Restoring happens only after the backup opened with the password; a wrong password
@@ -99,11 +99,11 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
                 }
                 else VaultOpenResult.Failed    
             }
-            catch (e: BadPasswordException) { return VaultOpenResult.Unreadable }
+            catch (e: WrongPasswordException) { return VaultOpenResult.Unreadable }
             catch (e: VaultFormatException) 
             {
                 var backupOpens = false
-                val backupFile = vault.file.backupFile
+                val backupFile = vault.file.backupFile as java.io.File
                 if (backupFile.isFile)
                 {
                     try 

@@ -827,7 +827,7 @@ public abstract class VaultComposables {
             Invokable action) {
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         UiHelpers.launch(scope, DispatcherHolder.instance.dispatcher,
-                new VaultActionTask(container, action, actionCallback, null, (byte) 0), 2);
+                new VaultActionTask(container, action, (CoroutineScope) (Object) scope, null, actionCallback, null), 2);
     }
 
     /**

@@ -44,6 +44,10 @@ public final class VaultData {
 	public final List<CredentialEntry> accounts;
 
 	public final List<FlaggedItem> notes;
+	/** The accounts and the platforms under the names the autofill and editor screens read. */
+	public final List<CredentialEntry> entries;
+	public final List<NamedItem> savedPlatforms;
+	public final List<FlaggedItem> items;
 
 	/**
 	 * User-defined category names.
@@ -88,6 +92,9 @@ public final class VaultData {
 		} else {
 			this.accounts = accounts;
 		}
+		this.entries = this.accounts;
+		this.savedPlatforms = this.platforms;
+		this.items = (mask & 8) == 0 ? empty : notes;
 		if ((mask & 8) == 0) {
 			this.notes = empty;
 		} else {
@@ -110,6 +117,9 @@ public final class VaultData {
 		this.schemaVersion = schemaVersion;
 		this.platforms = platforms;
 		this.accounts = accounts;
+		this.entries = accounts;
+		this.savedPlatforms = platforms;
+		this.items = notes;
 		this.notes = notes;
 		this.categories = categories;
 		this.profiles = profiles;
@@ -418,5 +428,14 @@ public final class VaultData {
 	public final String toString() {
 		return "VaultData(schemaVersion=" + schemaVersion + ", platforms=" + platforms + ", accounts=" + accounts
 				+ ", notes=" + notes + ", categories=" + categories + ", profiles=" + profiles + ")";
+	}
+
+	/** findPlatform under the names the autofill code uses. */
+	public final NamedItem itemFor(String name) {
+		return findPlatform(name);
+	}
+
+	public final EntryGroup findGroup(String name) {
+		return findPlatform(name);
 	}
 }

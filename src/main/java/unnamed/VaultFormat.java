@@ -49,7 +49,7 @@ public abstract class VaultFormat {
         try {
             // The raw header bytes are the associated data, so any change to the stored header
             // fails authentication here, just like a damaged ciphertext.
-            decrypted = PasswordCrypto.decryptGcm(dataKey, envelope.ciphertext, envelope.iv, envelope.header);
+            decrypted = PasswordCrypto.decryptGcm(dataKey, envelope.iv, envelope.ciphertext, envelope.header);
         } catch (AuthTagException e) {
             throw new VaultFormatException("Vault payload failed authentication (damaged or modified)", e);
         }
@@ -103,8 +103,8 @@ public abstract class VaultFormat {
                 try {
                     // The associated data is rebuilt from the header, so an edited vault id, KDF
                     // parameter or salt fails the unwrap.
-                    dataKey = PasswordCrypto.decryptGcm(keyEncryptionKey, VaultCodec.decodeBase64(header.wrappedDek),
-                            VaultCodec.decodeBase64(header.dekIv), buildHeaderAad(header.vaultId, kdf, header.salt));
+                    dataKey = PasswordCrypto.decryptGcm(keyEncryptionKey, VaultCodec.decodeBase64(header.dekIv),
+                            VaultCodec.decodeBase64(header.wrappedDek), buildHeaderAad(header.vaultId, kdf, header.salt));
                 } catch (AuthTagException e) {
                     // A tag failure cannot be told apart from a wrong password, so both are
                     // reported as WrongPasswordException.

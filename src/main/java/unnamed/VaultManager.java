@@ -171,4 +171,14 @@ public final class VaultManager {
       }
       return snapshot;
    }
+
+   /** copyKey under the short name MaintenanceTask uses. */
+   public final byte[] a() {
+      return copyKey();
+   }
+
+   /** The open vault's data, or null while locked. */
+   public final VaultData b() {
+      return getUnlockedKey();
+   }
 }

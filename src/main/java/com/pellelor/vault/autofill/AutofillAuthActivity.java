@@ -307,7 +307,7 @@ public final class AutofillAuthActivity extends ComponentActivityBase {
             // The match list is cached in the slot table and recomputed only when the vault
             // instance changes or on first composition.
             if (vaultChanged || matchSlot == composerEmpty) {
-                matchSlot = EqualityPolicy.findMatches(vault, requester, getContainer().getMatchSettings());
+                matchSlot = EqualityPolicy.filterMatches(vault, requester, getContainer().getMatchSettings());
                 $composer.updateRememberedValue(matchSlot);
             }
             List matchingEntries = (List) matchSlot;
@@ -621,7 +621,7 @@ public final class AutofillAuthActivity extends ComponentActivityBase {
             // Recomputed only when the vault instance changes. The request's username is read from
             // the request captured when the list is computed.
             if (vaultChanged || matchingEntries == composerEmpty) {
-                ArrayList candidates = EqualityPolicy.findMatches(vault, requester, getContainer().getMatchSettings());
+                ArrayList candidates = EqualityPolicy.filterMatches(vault, requester, getContainer().getMatchSettings());
                 List filtered = new ArrayList();
                 matchingEntries = filtered;
                 for (int in = 0, size = candidates.size(); in < size; in++) {

@@ -1,0 +1,5 @@
+// App class: probably SbgAutofillService (seen in EqualityPolicy.java).
+package com.pellelor.vault.autofill;
+
+public class SbgAutofillService {
+}

@@ -1,0 +1,5 @@
+// App class: probably AccountClickAction (seen in AccountItemContent.java).
+package unnamed;
+
+public class AccountClickAction {
+}

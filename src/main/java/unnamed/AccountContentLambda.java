@@ -1,0 +1,5 @@
+// App class: probably AccountContentLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class AccountContentLambda {
+}

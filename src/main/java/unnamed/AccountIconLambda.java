@@ -1,0 +1,5 @@
+// App class: probably AccountIconLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class AccountIconLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably AccountIcons (seen in ActionButtonsLambda.java).
+package unnamed;
+
+public class AccountIcons {
+}

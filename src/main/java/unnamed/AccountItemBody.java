@@ -1,0 +1,5 @@
+// App class: probably AccountItemBody (seen in AccountItemContent.java).
+package unnamed;
+
+public class AccountItemBody {
+}

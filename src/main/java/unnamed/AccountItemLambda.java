@@ -1,0 +1,5 @@
+// App class: probably AccountItemLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class AccountItemLambda {
+}

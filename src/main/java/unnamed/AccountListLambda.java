@@ -1,0 +1,5 @@
+// App class: probably AccountListLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class AccountListLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably ActionLambda (seen in LoginComponentsKt.java).
+package unnamed;
+
+public class ActionLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably ActionTileContentLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class ActionTileContentLambda {
+}

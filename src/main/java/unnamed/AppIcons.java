@@ -1,0 +1,5 @@
+// App class: probably AppIcons (seen in LambdaDispatcher.java).
+package unnamed;
+
+public class AppIcons {
+}

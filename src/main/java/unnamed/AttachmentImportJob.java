@@ -1,0 +1,5 @@
+// App class: probably AttachmentImportJob (seen in VaultActionTask.java).
+package unnamed;
+
+public class AttachmentImportJob {
+}

@@ -1,0 +1,5 @@
+// App class: probably AutofillKeywordLists (seen in DispatchLambda.java).
+package unnamed;
+
+public class AutofillKeywordLists {
+}

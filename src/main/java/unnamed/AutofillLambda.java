@@ -1,0 +1,5 @@
+// App class: probably AutofillLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class AutofillLambda {
+}

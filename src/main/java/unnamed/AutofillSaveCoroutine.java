@@ -1,0 +1,5 @@
+// App class: probably AutofillSaveCoroutine (seen in AutofillCoroutine.java).
+package unnamed;
+
+public class AutofillSaveCoroutine {
+}

@@ -1,0 +1,5 @@
+// App class: probably AutofillSettings (seen in ActionButtonsLambda.java).
+package unnamed;
+
+public class AutofillSettings {
+}

@@ -1,0 +1,5 @@
+// App class: probably AutofillSettingsKey (seen in ActionButtonsLambda.java).
+package unnamed;
+
+public class AutofillSettingsKey {
+}

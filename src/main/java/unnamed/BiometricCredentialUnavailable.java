@@ -1,0 +1,5 @@
+// App class: probably BiometricCredentialUnavailable (seen in BiometricVaultHelper.java).
+package unnamed;
+
+public class BiometricCredentialUnavailable {
+}

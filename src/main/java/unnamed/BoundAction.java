@@ -1,0 +1,5 @@
+// App class: probably BoundAction (seen in VaultComposables.java).
+package unnamed;
+
+public class BoundAction {
+}

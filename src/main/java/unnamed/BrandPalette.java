@@ -1,0 +1,5 @@
+// App class: probably BrandPalette (seen in LambdaDispatcher.java).
+package unnamed;
+
+public class BrandPalette {
+}

@@ -1,0 +1,5 @@
+// App class: probably BrandSizeScope (seen in ComposeUtils.java).
+package unnamed;
+
+public class BrandSizeScope {
+}

@@ -1,0 +1,5 @@
+// App class: probably CancelImportAction (seen in VaultScreens.java).
+package unnamed;
+
+public class CancelImportAction {
+}

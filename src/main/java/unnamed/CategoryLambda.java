@@ -1,0 +1,5 @@
+// App class: probably CategoryLambda (seen in AccountEditContent.java).
+package unnamed;
+
+public class CategoryLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably CheckLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class CheckLambda {
+}

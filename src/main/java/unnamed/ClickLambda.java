@@ -1,0 +1,5 @@
+// App class: probably ClickLambda (seen in AccountEditorKt.java).
+package unnamed;
+
+public class ClickLambda {
+}

@@ -1,0 +1,5 @@
+// App class: vault action task helper.
+package unnamed;
+
+public class Closer {
+}

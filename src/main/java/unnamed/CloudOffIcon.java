@@ -1,0 +1,5 @@
+// App class: probably CloudOffIcon (seen in AutofillAuthActivity.java).
+package unnamed;
+
+public class CloudOffIcon {
+}

@@ -1,0 +1,5 @@
+// App class: Account.Companion.
+package unnamed;
+
+public class CompanionHolder {
+}

@@ -1,0 +1,5 @@
+// App UI event: confirm.
+package unnamed;
+
+public final class Confirm extends UiEvent {
+}

@@ -1,0 +1,5 @@
+// App class: probably ContainerJob (seen in VaultActionTask.java).
+package unnamed;
+
+public class ContainerJob {
+}

@@ -1,0 +1,5 @@
+// App class: probably CopyLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class CopyLambda {
+}

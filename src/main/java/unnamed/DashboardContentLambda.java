@@ -1,0 +1,5 @@
+// App class: probably DashboardContentLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class DashboardContentLambda {
+}

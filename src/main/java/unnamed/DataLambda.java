@@ -1,0 +1,5 @@
+// App class: probably DataLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class DataLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably DecryptAttachmentJob (seen in AutofillCoroutine.java).
+package unnamed;
+
+public class DecryptAttachmentJob {
+}

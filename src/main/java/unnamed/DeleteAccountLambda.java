@@ -1,0 +1,5 @@
+// App class: probably DeleteAccountLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class DeleteAccountLambda {
+}

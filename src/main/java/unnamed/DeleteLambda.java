@@ -1,0 +1,5 @@
+// App class: probably DeleteLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class DeleteLambda {
+}

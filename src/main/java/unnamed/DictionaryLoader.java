@@ -1,0 +1,5 @@
+// App class: password estimator dictionary (uncertain).
+package unnamed;
+
+public class DictionaryLoader {
+}

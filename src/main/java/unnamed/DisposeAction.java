@@ -1,0 +1,5 @@
+// App class: probably DisposeAction (seen in PreferenceSetter.java).
+package unnamed;
+
+public class DisposeAction {
+}

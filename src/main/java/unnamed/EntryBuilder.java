@@ -1,0 +1,5 @@
+// App class: app composable helper (ComposeUtils).
+package unnamed;
+
+public class EntryBuilder {
+}

@@ -1,0 +1,5 @@
+// App class: probably EntryParser (seen in VaultActionTask.java).
+package unnamed;
+
+public class EntryParser {
+}

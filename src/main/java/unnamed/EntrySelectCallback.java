@@ -1,0 +1,5 @@
+// App class: probably EntrySelectCallback (seen in ComposeUtils.java).
+package unnamed;
+
+public class EntrySelectCallback {
+}

@@ -1,0 +1,5 @@
+// App class: probably ExportAuthContent (seen in VaultScreens.java).
+package unnamed;
+
+public class ExportAuthContent {
+}

@@ -1,0 +1,5 @@
+// App class: probably ExportConfirm (seen in VaultScreens.java).
+package unnamed;
+
+public class ExportConfirm {
+}

@@ -1,0 +1,5 @@
+// App class: probably ExportIcons (seen in ActionButtonsLambda.java).
+package unnamed;
+
+public class ExportIcons {
+}

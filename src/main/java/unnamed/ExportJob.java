@@ -1,0 +1,5 @@
+// App class: probably ExportJob (seen in AutofillCoroutine.java).
+package unnamed;
+
+public class ExportJob {
+}

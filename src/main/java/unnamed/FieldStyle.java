@@ -1,0 +1,5 @@
+// App class: app helper (by name/context; uncertain).
+package unnamed;
+
+public class FieldStyle {
+}

@@ -1,0 +1,5 @@
+// App class: autofill activity helper (lambda/restart/state class).
+package unnamed;
+
+public class FillScreenRetry {
+}

@@ -1,0 +1,5 @@
+// App class: probably HeroSpec (seen in ComposeUtils.java).
+package unnamed;
+
+public class HeroSpec {
+}

@@ -1,0 +1,5 @@
+// App class: probably IconBadgeContent (seen in LoginComponentsKt.java).
+package unnamed;
+
+public class IconBadgeContent {
+}

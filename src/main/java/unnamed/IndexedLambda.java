@@ -1,0 +1,5 @@
+// App class: probably IndexedLambda (seen in ShaderSpan.java).
+package unnamed;
+
+public class IndexedLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably LabeledAction (seen in TaggedFunction.java).
+package unnamed;
+
+public class LabeledAction {
+}

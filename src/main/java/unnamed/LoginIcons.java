@@ -1,0 +1,5 @@
+// App class: probably LoginIcons (seen in AccountEditorKt.java).
+package unnamed;
+
+public class LoginIcons {
+}

@@ -1,0 +1,5 @@
+// App class: probably MainScreenDefaults (seen in AccountEditContent.java).
+package unnamed;
+
+public class MainScreenDefaults {
+}

@@ -1,0 +1,5 @@
+// App class: probably MeterRules (seen in VaultScreens.java).
+package unnamed;
+
+public class MeterRules {
+}

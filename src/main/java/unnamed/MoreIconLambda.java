@@ -1,0 +1,5 @@
+// App class: probably MoreIconLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class MoreIconLambda {
+}

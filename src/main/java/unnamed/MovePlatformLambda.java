@@ -1,0 +1,5 @@
+// App class: probably MovePlatformLambda (seen in VaultComposables.java).
+package unnamed;
+
+public class MovePlatformLambda {
+}

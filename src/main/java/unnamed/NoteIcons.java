@@ -1,0 +1,5 @@
+// App class: probably NoteIcons (seen in ShapeRenderer.java).
+package unnamed;
+
+public class NoteIcons {
+}

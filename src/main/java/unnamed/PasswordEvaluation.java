@@ -1,0 +1,5 @@
+// App class: probably PasswordEvaluation (seen in OnboardingFlowContent.java).
+package unnamed;
+
+public class PasswordEvaluation {
+}

@@ -1,0 +1,5 @@
+// App class: probably PasswordStrengthLambda (seen in LoginComponentsKt.java).
+package unnamed;
+
+public class PasswordStrengthLambda {
+}

@@ -1,0 +1,5 @@
+// App class: probably PendingAuthJob (seen in VaultActionTask.java).
+package unnamed;
+
+public class PendingAuthJob {
+}

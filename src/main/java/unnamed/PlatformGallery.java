@@ -1,0 +1,5 @@
+// App class: probably PlatformGallery (seen in AccountEditorKt.java).
+package unnamed;
+
+public class PlatformGallery {
+}

@@ -1,0 +1,5 @@
+// App class: probably ProfileLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class ProfileLambda {
+}

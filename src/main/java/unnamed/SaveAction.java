@@ -1,0 +1,5 @@
+// App class: probably SaveAction (seen in AccountEditorKt.java).
+package unnamed;
+
+public class SaveAction {
+}

@@ -1,0 +1,5 @@
+// App class: vault screen UI helper (content lambda/state/enum).
+package unnamed;
+
+public class SectionContent {
+}

@@ -1,0 +1,20 @@
+// App class: Account's lazy $childSerializers (0 tags: List<String>, 1 linkedApps: List<Predicate>).
+package unnamed;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerSupplier implements Action {
+    public final byte kind;
+
+    public SerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ValueSerializer.of(BuiltinSerializersKt.ListSerializer(kind == 0
+                ? BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)
+                : VaultDataSerializer.Record.of(Predicate.class)));
+    }
+}

@@ -1,0 +1,5 @@
+// App class: probably SetupLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class SetupLambda {
+}

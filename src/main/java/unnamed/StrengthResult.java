@@ -1,0 +1,5 @@
+// App class: probably StrengthResult (seen in LoginComponentsKt.java).
+package unnamed;
+
+public class StrengthResult {
+}

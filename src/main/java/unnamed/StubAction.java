@@ -1,0 +1,5 @@
+// App class: probably StubAction (seen in VaultScreens.java).
+package unnamed;
+
+public class StubAction {
+}

@@ -1,0 +1,5 @@
+// App class: probably SubmitAction (seen in VaultScreens.java).
+package unnamed;
+
+public class SubmitAction {
+}

@@ -1,0 +1,5 @@
+// App class: probably SwitchPlatformAction (seen in AccountEditorKt.java).
+package unnamed;
+
+public class SwitchPlatformAction {
+}

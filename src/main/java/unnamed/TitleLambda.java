@@ -1,0 +1,5 @@
+// App class: probably TitleLambda (seen in VaultScreens.java).
+package unnamed;
+
+public class TitleLambda {
+}

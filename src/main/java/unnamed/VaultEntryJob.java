@@ -1,0 +1,5 @@
+// App class: probably VaultEntryJob (seen in VaultActionTask.java).
+package unnamed;
+
+public class VaultEntryJob {
+}

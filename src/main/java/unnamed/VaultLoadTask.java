@@ -1,0 +1,5 @@
+// App class: probably VaultLoadTask (seen in VaultComposables.java).
+package unnamed;
+
+public class VaultLoadTask {
+}

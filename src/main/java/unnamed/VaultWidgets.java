@@ -1,0 +1,5 @@
+// App class: probably VaultWidgets (seen in VaultComposables.java).
+package unnamed;
+
+public class VaultWidgets {
+}

@@ -1,0 +1,5 @@
+// App class: login component restart/content lambda.
+package unnamed;
+
+public class VisibilityToggleContent {
+}

@@ -1,0 +1,5 @@
+// App class: AssistStructure.ViewNode wrapper.
+package unnamed;
+
+public class x41 {
+}

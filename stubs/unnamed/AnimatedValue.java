@@ -1,0 +1,5 @@
+// Stand-in for an animated State<T> (group: compose-runtime). Implemented by MutableState (animations snap to their target).
+package unnamed;
+
+public interface AnimatedValue extends State {
+}

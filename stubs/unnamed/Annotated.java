@@ -1,0 +1,5 @@
+// Stand-in for probably Annotated (seen in NullableTypeWrapper.java) (group: compose-ui).
+package unnamed;
+
+public interface Annotated {
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably AnnotatedText (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class AnnotatedText {
+    public Object text;
+}

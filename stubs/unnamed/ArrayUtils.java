@@ -1,0 +1,5 @@
+// Stand-in for probably ArrayUtils (seen in AutofillHints.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class ArrayUtils {
+}

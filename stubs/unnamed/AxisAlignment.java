@@ -1,0 +1,5 @@
+// Stand-in for probably AxisAlignment (seen in RowColumnParentData.java) (group: compose-ui).
+package unnamed;
+
+public interface AxisAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Orientation of a lazy grid's layout info (group: compose-foundation).
+package unnamed;
+
+public enum AxisOrientation {
+    Vertical, Horizontal
+}

@@ -1,0 +1,11 @@
+// Stand-in for BoxKt (maybeCachedBoxMeasurePolicy), under a descriptive name (group: compose-foundation).
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static rv boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new rv("Box", null, alignment);
+    }
+}

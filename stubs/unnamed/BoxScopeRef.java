@@ -1,0 +1,6 @@
+// Stand-in for BoxScopeInstance (group: compose-foundation).
+package unnamed;
+
+public interface BoxScopeRef {
+    ContentScope INSTANCE = ContentScope.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for SavedStateRegistry.SavedStateProvider / bundleOf (group: androidx-savedstate).
+package unnamed;
+
+public class BundleWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably ByteList (seen in ByteListIterator.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class ByteList {
+}

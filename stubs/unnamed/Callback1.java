@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (group: kotlin-stdlib).
+package unnamed;
+
+public interface Callback1 extends Invokable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (group: kotlin-stdlib).
+package unnamed;
+
+public interface Callback2 extends BinaryFunction {
+}

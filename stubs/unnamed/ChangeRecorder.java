@@ -1,0 +1,5 @@
+// Stand-in for ChangeList / ComposerChangeListWriter (group: compose-runtime).
+package unnamed;
+
+public class ChangeRecorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LiveData (group: androidx-lifecycle).
+package unnamed;
+
+public class ChangeTracker {
+}

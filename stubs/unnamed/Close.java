@@ -1,0 +1,6 @@
+// Stand-in for PathNode.* (vector path command) (group: compose-ui).
+package unnamed;
+
+public class Close {
+    public static Object INSTANCE;
+}

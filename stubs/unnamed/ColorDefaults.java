@@ -1,0 +1,15 @@
+// Stand-in for probably ColorDefaults (seen in AutofillAuthActivity.java) (group: compose-ui).
+package unnamed;
+
+public class ColorDefaults {
+    public static Object LOCAL_COLORS;
+    public static ImageVector cachedRestoreIcon;
+
+    public static Object paragraphIndexFor(int p0, java.util.ArrayList p1) {
+        return null;
+    }
+
+    public static Object typeKey(Class p0) {
+        return null;
+    }
+}

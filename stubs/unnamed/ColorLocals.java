@@ -1,0 +1,5 @@
+// Stand-in for probably ColorLocals (seen in OnboardingFlowContent.java) (group: compose-runtime).
+package unnamed;
+
+public class ColorLocals {
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably ColorTimeline (seen in AnimatedValueNode.java) (group: compose-ui).
+package unnamed;
+
+public class ColorTimeline {
+    public ColorSpec spec;
+}

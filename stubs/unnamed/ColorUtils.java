@@ -1,0 +1,9 @@
+// Stand-in for probably ColorUtils (seen in MainActivity.java) (group: compose-ui).
+package unnamed;
+
+public class ColorUtils {
+    public static int resolve(il2 p0, boolean p1) {
+        boolean dark = "DARK".equals(String.valueOf(p0)) || (!"LIGHT".equals(String.valueOf(p0)) && p1);
+        return dark ? 0xFF121212 : 0xFFFFFBFE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for probably ColorValue (seen in AnimatedValueNode.java) (group: compose-ui).
+package unnamed;
+
+public class ColorValue {
+    public long value;
+
+    public ColorValue(long p0) {
+    }
+
+    public static boolean alpha(long p0) {
+        return (Color.toArgb(p0) >>> 24) != 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ColumnKt (columnMeasurePolicy), under a descriptive name (group: compose-foundation).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static rv columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new rv("Column", arrangement, alignment);
+    }
+}

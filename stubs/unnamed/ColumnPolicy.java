@@ -1,0 +1,5 @@
+// Stand-in for a Column measure policy (implemented by rv) (group: compose-foundation).
+package unnamed;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably CompareByLambdas (seen in VaultComposables.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class CompareByLambdas {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably ComposableSingletons (seen in OnboardingFlowContent.java) (group: compose-runtime).
+package unnamed;
+
+public class ComposableSingletons {
+}

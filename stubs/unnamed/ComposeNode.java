@@ -1,0 +1,60 @@
+// Stand-in for probably ComposeNode (seen in LambdaDispatcher.java) (group: compose-ui).
+package unnamed;
+
+public class ComposeNode {
+    public Object drawCanvas;
+    public Object drawLayer;
+    public Object drawSkipped;
+    public UiNode layoutNode;
+    public ComposeNode wrappedBy;
+    public static NodeCallback ON_DRAW;
+
+    public Object findCommonAncestor(ComposeNode p0) {
+        return null;
+    }
+
+    public NodeCoordinator getLookaheadDelegate() {
+        return null;
+    }
+
+    public Object getTailNode() {
+        return null;
+    }
+
+    public Bounds localBoundingBoxOf(LayoutCoordinates p0, boolean p1) {
+        return null;
+    }
+
+    public Object localToRoot(long p0) {
+        return null;
+    }
+
+    public long localToScreen(Object p0) {
+        return 0;
+    }
+
+    public Object localToWindow(long p0) {
+        return null;
+    }
+
+    public void onCoordinatesUsed() {
+    }
+
+    public long positionRelativeTo(Object p0, long p1) {
+        return 0;
+    }
+
+    public long screenToLocal(Object p0) {
+        return 0;
+    }
+
+    public void transformFrom(LayoutCoordinates p0, float[] p1) {
+    }
+
+    public void transformToScreen(float[] p0) {
+    }
+
+    public long windowToLocal(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for probably ComposeNodes (seen in AccountEditorKt.java) (group: compose-ui).
+package unnamed;
+
+public class ComposeNodes {
+    public static Modifier border(Mod p0, float p1, long p2, RoundedShape p3) {
+        return Mod.of(p0);
+    }
+
+    public static Modifier materialize(Composer p0, Modifier p1) {
+        return Mod.of(p1);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably ComposeView (seen in AccountEditContent.java) (group: compose-ui).
+package unnamed;
+
+public class ComposeView {
+    public static Object S;
+}

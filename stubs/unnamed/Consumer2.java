@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.Observer (LiveData) (group: androidx-lifecycle).
+package unnamed;
+
+public interface Consumer2 {
+}

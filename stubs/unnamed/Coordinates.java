@@ -1,0 +1,15 @@
+// Stand-in for probably Coordinates (seen in ViewportMapper.java) (group: compose-ui).
+package unnamed;
+
+public class Coordinates {
+    public Bounds boundsOf(Coordinates p0, boolean p1) {
+        return null;
+    }
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public void positionOf(Coordinates p0, long p1) {
+    }
+}

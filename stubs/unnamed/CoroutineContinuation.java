@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (group: kotlin-stdlib).
+package unnamed;
+
+public interface CoroutineContinuation extends Continuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoroutineSingletons (group: coroutines).
+package unnamed;
+
+public class CoroutineSingletons {
+}

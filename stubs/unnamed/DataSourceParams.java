@@ -1,0 +1,9 @@
+// Stand-in for unclear (seen in WrappedDataSource.java) (group: unknown).
+package unnamed;
+
+public class DataSourceParams {
+
+    public Object getDelegate() {
+        return null;
+    }
+}

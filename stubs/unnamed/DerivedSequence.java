@@ -1,0 +1,5 @@
+// Stand-in for probably DerivedSequence (seen in EqualityPolicy.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class DerivedSequence {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably Disposable (seen in WrappedComposition.java) (group: compose-runtime).
+package unnamed;
+
+public interface Disposable {
+}

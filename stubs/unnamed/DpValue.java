@@ -1,0 +1,10 @@
+// Stand-in for Dp (group: compose-ui).
+package unnamed;
+
+public class DpValue {
+    public float value;
+
+    public static boolean compare(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably DrawNode (seen in AnimatedValueNode.java) (group: compose-ui).
+package unnamed;
+
+public interface DrawNode {
+}

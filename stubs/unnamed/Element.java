@@ -1,0 +1,5 @@
+// Stand-in for unclear (seen in ResizableAtomicArray.java) (group: unknown).
+package unnamed;
+
+public class Element {
+}

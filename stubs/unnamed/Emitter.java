@@ -1,0 +1,5 @@
+// Stand-in for Composition (CompositionImpl) (group: compose-runtime).
+package unnamed;
+
+public class Emitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably EmptyLines (seen in ShapeRenderer.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class EmptyLines {
+}

@@ -1,0 +1,5 @@
+// Stand-in for State (group: compose-runtime).
+package unnamed;
+
+public class FloatState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for by name (PlatformFontLoader / FocusRequester) (group: compose-ui).
+package unnamed;
+
+public class FocusRequesterHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably FontFamilyKey (seen in ItemSet.java) (group: compose-ui).
+package unnamed;
+
+public class FontFamilyKey {
+}

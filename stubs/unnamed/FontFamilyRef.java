@@ -1,0 +1,5 @@
+// Stand-in for probably FontFamilyRef (seen in VaultActionTask.java) (group: compose-ui).
+package unnamed;
+
+public class FontFamilyRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably FontList (seen in TaggedFunction.java) (group: compose-ui).
+package unnamed;
+
+public class FontList {
+}

@@ -1,0 +1,14 @@
+// Stand-in for probably FontRequestState (seen in VaultActionTask.java) (group: compose-ui).
+package unnamed;
+
+public class FontRequestState {
+    public RegistryEntry entry;
+    public Object familyRef;
+    public boolean graph;
+    public Object inputs;
+    public Object key;
+    public Object value;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably FontVariant (seen in TaggedFunction.java) (group: compose-ui).
+package unnamed;
+
+public class FontVariant {
+    public Object weight;
+}

@@ -1,0 +1,17 @@
+// Stand-in for probably FontWeight (seen in AccountEditContent.java) (group: compose-ui).
+package unnamed;
+
+public class FontWeight {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight REGULAR = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight regular = new FontWeight(400);
+    public static final FontWeight titleWeight = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.FunctionReference (group: kotlin-stdlib).
+package unnamed;
+
+public class FunctionReference {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SlotReader (group: compose-runtime).
+package unnamed;
+
+public class GroupReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal (BiasAlignment.Horizontal) (group: compose-ui).
+package unnamed;
+
+public interface Horizontal {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (group: compose-foundation).
+package unnamed;
+
+public interface HorizontalArrangement {
+}

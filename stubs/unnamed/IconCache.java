@@ -1,0 +1,5 @@
+// Stand-in for material-icons ImageVector holder (Icons.*) (group: compose-material3).
+package unnamed;
+
+public class IconCache {
+}

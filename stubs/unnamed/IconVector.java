@@ -1,0 +1,5 @@
+// Stand-in for probably IconVector (seen in VaultComposables.java) (group: compose-ui).
+package unnamed;
+
+public class IconVector {
+}

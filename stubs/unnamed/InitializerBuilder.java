@@ -1,0 +1,5 @@
+// Stand-in for ViewModelInitializer / InitializerViewModelFactoryBuilder (group: androidx-lifecycle).
+package unnamed;
+
+public class InitializerBuilder {
+}

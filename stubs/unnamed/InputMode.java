@@ -1,0 +1,8 @@
+// Stand-in for probably InputMode (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class InputMode {
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably InputState (seen in LocalToScreenFunction.java) (group: compose-ui).
+package unnamed;
+
+public class InputState {
+    public Object stateHolder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource (group: compose-foundation).
+package unnamed;
+
+public class InteractionEvents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably IntrinsicSizes (seen in VaultComposables.java) (group: compose-ui).
+package unnamed;
+
+public class IntrinsicSizes {
+}

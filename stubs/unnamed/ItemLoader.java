@@ -1,0 +1,6 @@
+// Stand-in for font loading (AsyncFontListLoader/PlatformFontLoader) (group: compose-ui).
+package unnamed;
+
+public class ItemLoader {
+    public Object state;
+}

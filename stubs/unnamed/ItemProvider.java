@@ -1,0 +1,5 @@
+// Stand-in for font loading (AsyncFontListLoader/PlatformFontLoader) (group: compose-ui).
+package unnamed;
+
+public interface ItemProvider {
+}

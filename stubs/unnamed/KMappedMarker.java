@@ -1,0 +1,5 @@
+// Stand-in for KMappedMarker (group: kotlin-stdlib).
+package unnamed;
+
+public class KMappedMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably KeyedNode (seen in OwnedNode.java) (group: compose-ui).
+package unnamed;
+
+public interface KeyedNode {
+}

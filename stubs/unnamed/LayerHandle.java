@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayer (group: compose-ui).
+package unnamed;
+
+public class LayerHandle {
+}

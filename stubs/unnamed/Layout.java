@@ -1,0 +1,5 @@
+// Stand-in for probably Layout (seen in SelectionElement.java) (group: compose-ui).
+package unnamed;
+
+public class Layout {
+}

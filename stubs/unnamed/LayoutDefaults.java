@@ -1,0 +1,30 @@
+// Stand-in for probably LayoutDefaults (seen in AutofillAuthActivity.java) (group: compose-ui).
+package unnamed;
+
+public class LayoutDefaults {
+    public static final Arrangement CENTERED = eb1.f;
+    public static final Arrangement COLUMN_TOP = eb1.f;
+    public static final Arrangement EVENLY = eb1.e;
+    public static final Arrangement ROW_START = eb1.e;
+    public static final Arrangement START = eb1.e;
+    public static final Arrangement TOP = eb1.f;
+    public static final int V = 0;
+    public static final Arrangement center = eb1.f;
+    public static final VerticalAlignment f = EqualityPolicy.TOP;
+    public static final Arrangement startArrangement = eb1.e;
+    public static final Arrangement top = eb1.f;
+    public static final HorizontalAlignment topStart = EqualityPolicy.START;
+    public static Object v;
+
+    public static Mod focusModifier(AlignmentSpec p0) {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static Object rememberScrollState(Composer p0) {
+        return null;
+    }
+
+    public static Modifier verticalScroll(Object p0, Object p1, boolean p2) {
+        return ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for LayoutDirection (group: compose-ui).
+package unnamed;
+
+public class LayoutDirection {
+    public static LayoutDirection Ltr;
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably LayoutSpec (seen in TaggedLambda.java) (group: compose-ui).
+package unnamed;
+
+public class LayoutSpec {
+    public Object layerBlock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lifecycle.Event (group: androidx-lifecycle).
+package unnamed;
+
+public class LifecycleEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably ListConsumer (seen in LambdaDispatcher.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class ListConsumer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably ListNode (seen in LambdaDispatcher.java) (group: compose-ui).
+package unnamed;
+
+public class ListNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably MaterialLocals (seen in AccountEditorKt.java) (group: compose-runtime).
+package unnamed;
+
+public class MaterialLocals {
+}

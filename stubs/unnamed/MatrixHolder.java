@@ -1,0 +1,6 @@
+// Stand-in for probably MatrixHolder (seen in LocalToScreenFunction.java) (group: compose-ui).
+package unnamed;
+
+public class MatrixHolder {
+    public Object matrix;
+}

@@ -1,0 +1,20 @@
+// Stand-in for probably Measurable (seen in ScrollModifierNode.java) (group: compose-ui).
+package unnamed;
+
+public class Measurable {
+    public int maxIntrinsicHeight(int p0) {
+        return 0;
+    }
+
+    public int maxIntrinsicWidth(int p0) {
+        return 0;
+    }
+
+    public int minIntrinsicHeight(int p0) {
+        return 0;
+    }
+
+    public int minIntrinsicWidth(int p0) {
+        return 0;
+    }
+}

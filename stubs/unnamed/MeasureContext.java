@@ -1,0 +1,12 @@
+// Stand-in for MeasureScope (group: compose-ui).
+package unnamed;
+
+public class MeasureContext {
+    public MeasureResult layout(int p0, int p1, Object p2, PlacementBlock p3) {
+        return null;
+    }
+
+    public int toPx(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasureResult (group: compose-ui).
+package unnamed;
+
+public class MeasureResult {
+}

@@ -1,0 +1,16 @@
+// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+package unnamed;
+
+public class MutableCache {
+    public Object[] keys;
+    public Object[] values;
+    public long[] metadata;
+
+    public Object get(Bounds3 a0) {
+        return null;
+    }
+
+    public boolean contains(Object a0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably NodeElement (seen in SelectionElement.java) (group: compose-ui).
+package unnamed;
+
+public class NodeElement {
+}

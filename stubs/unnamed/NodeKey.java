@@ -1,0 +1,6 @@
+// Stand-in for probably NodeKey (seen in OwnedNode.java) (group: compose-ui).
+package unnamed;
+
+public class NodeKey {
+    public static Object INSTANCE;
+}

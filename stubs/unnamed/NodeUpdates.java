@@ -1,0 +1,10 @@
+// Stand-in for probably NodeUpdates (seen in OnboardingFlowContent.java) (group: compose-ui).
+package unnamed;
+
+public class NodeUpdates {
+    public static void setKeyHash(int p0, Composer p1, NodeSetter p2, Composer p3) {
+        if (p1 instanceof um0) {
+            ((um0) p1).applySetter(p2, p0);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for State<T> (group: compose-runtime). Implemented by MutableState.
+package unnamed;
+
+public interface ObservableValue extends ReadableState {
+}

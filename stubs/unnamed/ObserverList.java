@@ -1,0 +1,5 @@
+// Stand-in for probably ObserverList (seen in VaultFileStore.java) (group: kotlin-stdlib).
+package unnamed;
+
+public class ObserverList {
+}

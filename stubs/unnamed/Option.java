@@ -1,0 +1,5 @@
+// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+package unnamed;
+
+public class Option {
+}

@@ -1,0 +1,6 @@
+// Stand-in for semantics Role (group: compose-ui).
+package unnamed;
+
+public class Options {
+    public int value;
+}

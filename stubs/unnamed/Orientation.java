@@ -1,0 +1,6 @@
+// Stand-in for Orientation (group: compose-foundation).
+package unnamed;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

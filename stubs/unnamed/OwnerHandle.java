@@ -1,0 +1,8 @@
+// Stand-in for probably OwnerHandle (seen in TaggedFunction.java) (group: compose-ui).
+package unnamed;
+
+public class OwnerHandle {
+    public Disposable2 lifecycle() {
+        return null;
+    }
+}

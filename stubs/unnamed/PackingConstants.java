@@ -1,0 +1,6 @@
+// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+package unnamed;
+
+public class PackingConstants {
+    public static int SHIFT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for probably ParagraphLayout (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class ParagraphLayout {
+    public Object metrics;
+}

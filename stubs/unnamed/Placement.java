@@ -1,0 +1,5 @@
+// Stand-in for probably Placement (seen in ObservableStateHolder.java) (group: compose-ui).
+package unnamed;
+
+public class Placement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably PlacementListener (seen in ObservableStateHolder.java) (group: compose-ui).
+package unnamed;
+
+public interface PlacementListener {
+}

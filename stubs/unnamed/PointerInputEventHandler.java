@@ -1,0 +1,5 @@
+// Stand-in for probably PointerInputEventHandler (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class PointerInputEventHandler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for probably PointerInputModifiers (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class PointerInputModifiers {
+    public static Mod pointerInput(ModifierCompanion p0, TextSemanticsCallback p1, PointerInputEventHandler p2) {
+        return Mod.of(p0);
+    }
+}

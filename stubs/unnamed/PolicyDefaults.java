@@ -1,0 +1,6 @@
+// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+package unnamed;
+
+public class PolicyDefaults {
+    public static PolicyHolder DEFAULT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for PopupPositionProvider (group: compose-ui).
+package unnamed;
+
+public class PositionProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for probably RegistryOwner (seen in TaggedFunction.java) (group: compose-ui).
+package unnamed;
+
+public class RegistryOwner {
+    public Object host() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PathNode.* (vector path command) (group: compose-ui).
+package unnamed;
+
+public class RelativeReflectiveCurveTo {
+    public RelativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear (seen in ChannelHolder.java) (group: unknown).
+package unnamed;
+
+public interface Releasable {
+}

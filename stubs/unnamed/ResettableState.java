@@ -1,0 +1,9 @@
+// Stand-in for unclear (seen in EqualityPolicy.java) (group: unknown).
+package unnamed;
+
+public class ResettableState {
+
+    public void clear() {
+        
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode / ModifierLocal (group: compose-ui).
+package unnamed;
+
+public interface Resolvable {
+}

@@ -1,0 +1,9 @@
+// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+package unnamed;
+
+public class Resource {
+
+    public void close() {
+        
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably ResourceFont (seen in TaggedFunction.java) (group: compose-ui).
+package unnamed;
+
+public class ResourceFont {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably RouteFactory (seen in TaggedFunction.java) (group: navigation).
+package unnamed;
+
+public class RouteFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+package unnamed;
+
+public class Scale {
+    public Object state;
+}

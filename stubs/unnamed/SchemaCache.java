@@ -1,0 +1,6 @@
+// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+package unnamed;
+
+public class SchemaCache {
+    public ConcurrentHashMap entries;
+}

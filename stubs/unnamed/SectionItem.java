@@ -1,0 +1,6 @@
+// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+package unnamed;
+
+public class SectionItem {
+    public SectionSource source;
+}

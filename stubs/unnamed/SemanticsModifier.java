@@ -1,0 +1,5 @@
+// Stand-in for probably SemanticsModifier (seen in ScrollModifierNode.java) (group: compose-ui).
+package unnamed;
+
+public interface SemanticsModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably SizeSource (seen in EqualityPolicy.java) (group: compose-ui).
+package unnamed;
+
+public interface SizeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably Snapshot (seen in TaggedLambda.java) (group: compose-runtime).
+package unnamed;
+
+public class Snapshot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for probably StateOwner (seen in ObservableStateHolder.java) (group: compose-ui).
+package unnamed;
+
+public class StateOwner {
+}

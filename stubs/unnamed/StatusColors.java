@@ -1,0 +1,18 @@
+// Stand-in for probably StatusColors (seen in LoginComponentsKt.java) (group: compose-ui).
+package unnamed;
+
+public class StatusColors {
+    public long error;
+    public long primaryContent;
+    public long secondaryContent;
+    public long success;
+    public long warning;
+
+    public StatusColors() {
+        this.error = Color.pack(0xFFBA1A1A);
+        this.primaryContent = Color.pack(0xFF1B1B1F);
+        this.secondaryContent = Color.pack(0xFF5F6068);
+        this.success = Color.pack(0xFF2E7D32);
+        this.warning = Color.pack(0xFFF9A825);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Operation (change-list op) (group: compose-runtime).
+package unnamed;
+
+public class Step {
+}

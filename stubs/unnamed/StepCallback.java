@@ -1,0 +1,5 @@
+// Stand-in for OperationErrorContext (group: compose-runtime).
+package unnamed;
+
+public class StepCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Operation args / OperationArgContainer (group: compose-runtime).
+package unnamed;
+
+public class StepContext {
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.text.StringsKt (startsWith, replace) (group: kotlin-stdlib).
+package unnamed;
+
+public final class StringPrefixChecker {
+    private StringPrefixChecker() {
+    }
+
+    public static boolean startsWith(String s, String prefix) {
+        return s.startsWith(prefix);
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return s.replace(oldValue, newValue);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for unclear (seen in ScrollModifierNode.java) (group: unknown).
+package unnamed;
+
+public class Styles {
+    public static PropertyRef[] properties;
+
+    public static void setDescription(StyleBuilder a0, String a1) {
+        
+    }
+
+    public static void configure(StyleBuilder a0) {
+        
+    }
+}

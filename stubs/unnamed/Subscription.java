@@ -1,0 +1,5 @@
+// Stand-in for LifecycleOwner (event source) (group: androidx-lifecycle).
+package unnamed;
+
+public class Subscription {
+}

@@ -1,0 +1,5 @@
+// Stand-in for composer scope/slot structure (uncertain) (group: compose-runtime).
+package unnamed;
+
+public class Template {
+}

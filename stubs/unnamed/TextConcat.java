@@ -1,0 +1,8 @@
+// Stand-in for probably TextConcat (seen in VaultData.java) (group: compose-ui).
+package unnamed;
+
+public class TextConcat {
+    public static Object concat(String p0, int p1) {
+        return null;
+    }
+}

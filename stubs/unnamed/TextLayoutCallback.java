@@ -1,0 +1,7 @@
+// Stand-in for probably TextLayoutCallback (seen in ComposeUtils.java) (group: compose-ui).
+package unnamed;
+
+public class TextLayoutCallback {
+    public TextLayoutCallback(TextFieldState p0, boolean p1) {
+    }
+}

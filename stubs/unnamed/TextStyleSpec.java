@@ -1,0 +1,5 @@
+// Stand-in for probably TextStyleSpec (seen in ActionButtonsLambda.java) (group: compose-ui).
+package unnamed;
+
+public class TextStyleSpec {
+}

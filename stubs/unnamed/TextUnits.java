@@ -1,0 +1,16 @@
+// Stand-in for probably TextUnits (seen in AccountEditorKt.java) (group: compose-ui).
+package unnamed;
+
+public class TextUnits {
+    public static long sp(int p0) {
+        return LazyHelpers.sp((double) p0);
+    }
+
+    public static long spFraction(double p0) {
+        return LazyHelpers.sp((double) p0);
+    }
+
+    public static long spOf(double p0) {
+        return LazyHelpers.sp((double) p0);
+    }
+}

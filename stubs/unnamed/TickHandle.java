@@ -1,0 +1,9 @@
+// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+package unnamed;
+
+public class TickHandle {
+
+    public void cancel() {
+        
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColorFilter (group: compose-ui).
+package unnamed;
+
+public class TintFilter {
+}

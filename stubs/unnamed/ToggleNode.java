@@ -1,0 +1,10 @@
+// Stand-in for probably ToggleNode (seen in CachedItem.java) (group: compose-ui).
+package unnamed;
+
+public class ToggleNode {
+    public ToggleNode(InteractionEvents p0, Resolver p1, boolean p2, boolean p3, String p4, Options p5, Action p6) {
+    }
+
+    public void reconfigure(InteractionEvents p0, Resolver p1, boolean p2, boolean p3, String p4, Options p5, Action p6) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+package unnamed;
+
+public class ToolbarState {
+    public Object p2;
+    public Object p1;
+    public Object p0;
+    public Object entries;
+
+    public ToolbarState(Object p0, Object p1, Object p2) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+}

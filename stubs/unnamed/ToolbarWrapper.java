@@ -1,0 +1,5 @@
+// Stand-in for AppCompatSpinner / ToolbarWidgetWrapper (group: androidx-appcompat).
+package unnamed;
+
+public class ToolbarWrapper {
+}

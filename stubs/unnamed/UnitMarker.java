@@ -1,0 +1,6 @@
+// Stand-in for probably UnitMarker (seen in VaultComposables.java) (group: compose-ui).
+package unnamed;
+
+public class UnitMarker {
+    public static UnitMarker INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (group: compose-ui).
+package unnamed;
+
+public class UnitResult {
+    public static UnitResult INSTANCE;
+}

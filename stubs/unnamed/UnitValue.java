@@ -1,0 +1,6 @@
+// Stand-in for probably UnitValue (seen in StateAction.java) (group: compose-ui).
+package unnamed;
+
+public class UnitValue {
+    public static UnitValue INSTANCE;
+}

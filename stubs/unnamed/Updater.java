@@ -1,0 +1,5 @@
+// Stand-in for Updater (ComposeNode update) (group: compose-runtime).
+package unnamed;
+
+public class Updater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+package unnamed;
+
+public class ValueStream {
+}

@@ -1,0 +1,14 @@
+// Stand-in for probably VectorBuilder (seen in AccountEditorKt.java) (group: compose-ui).
+package unnamed;
+
+public class VectorBuilder {
+    public VectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public VectorIcon build() {
+        return null;
+    }
+
+    public static void addPath(VectorBuilder p0, java.util.ArrayList p1, int p2, SolidColor p3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for probably VectorIconBuilder (seen in LambdaDispatcher.java) (group: compose-ui).
+package unnamed;
+
+public class VectorIconBuilder {
+    public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public VectorIcon build() {
+        return null;
+    }
+
+    public static void addPath(VectorIconBuilder p0, java.util.ArrayList p1, int p2, SolidFill p3) {
+    }
+}

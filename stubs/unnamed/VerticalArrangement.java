@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (group: compose-foundation).
+package unnamed;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in for probably ViewOwner (seen in TaggedLambda.java) (group: compose-ui).
+package unnamed;
+
+public class ViewOwner {
+    public android.view.View view;
+
+    public Object getLifecycle() {
+        return null;
+    }
+}

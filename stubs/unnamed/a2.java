@@ -1,0 +1,7 @@
+// Stand-in for SemanticsNode / FocusTargetNode (has int p) (group: compose-ui).
+package unnamed;
+
+public class a2 {
+    public Object a;
+    public Object p;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CollectionsKt (addAll) (group: kotlin-stdlib).
+package unnamed;
+
+public class av {
+}

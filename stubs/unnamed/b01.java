@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection (group: compose-ui).
+package unnamed;
+
+public class b01 {
+}

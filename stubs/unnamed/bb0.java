@@ -1,0 +1,5 @@
+// Stand-in for DrawModifierNode (group: compose-ui).
+package unnamed;
+
+public interface bb0 {
+}

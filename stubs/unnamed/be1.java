@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node (group: compose-ui).
+package unnamed;
+
+public class be1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableScatterSet (group: androidx-collection).
+package unnamed;
+
+public class bg1 {
+}

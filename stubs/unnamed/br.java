@@ -1,0 +1,12 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class br {
+    public Object p1;
+    public Object p0;
+
+    public br(Object p0, Object p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntObjectMap (base) (group: androidx-collection).
+package unnamed;
+
+public class bv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PrimitiveArraySerializer (group: serialization).
+package unnamed;
+
+public class bv1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class bw {
+    public boolean p1;
+    public Object p0;
+
+    public bw(Object p0, boolean p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextFieldState / LegacyTextFieldState (group: compose-foundation).
+package unnamed;
+
+public class c51 {
+}

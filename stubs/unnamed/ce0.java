@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat.InitCallback (group: emoji2).
+package unnamed;
+
+public class ce0 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Paragraph / MultiParagraph (group: compose-ui).
+package unnamed;
+
+public class cf1 {
+    public Object a;
+    public Object d;
+    public Object e;
+    public java.util.ArrayList h;
+
+    public cf1(Registry p0, long p1, int p2, int p3) {
+    }
+
+    public Object b(int p0) {
+        return null;
+    }
+}

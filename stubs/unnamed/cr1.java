@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap (group: compose-runtime). Implemented by LocalsMap.
+package unnamed;
+
+public interface cr1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for KClass / ClassReference (group: kotlin-stdlib).
+package unnamed;
+
+public class cu {
+}

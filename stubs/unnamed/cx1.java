@@ -1,0 +1,5 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class cx1 {
+}

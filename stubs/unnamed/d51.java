@@ -1,0 +1,5 @@
+// Stand-in for TextFieldSelectionManager (target) (group: compose-foundation).
+package unnamed;
+
+public class d51 {
+}

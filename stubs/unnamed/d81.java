@@ -1,0 +1,7 @@
+// Stand-in for LocaleList (group: compose-ui).
+package unnamed;
+
+public class d81 {
+    public Object a;
+    public static d81 b;
+}

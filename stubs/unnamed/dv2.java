@@ -1,0 +1,5 @@
+// Stand-in for VisualTransformation (group: compose-ui).
+package unnamed;
+
+public interface dv2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SnapshotStateObserver holder (group: compose-runtime).
+package unnamed;
+
+public class e32 {
+}

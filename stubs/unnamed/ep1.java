@@ -1,0 +1,6 @@
+// Stand-in for info holder (group: unknown).
+package unnamed;
+
+public class ep1 {
+    public Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewCompat helper (group: androidx-core).
+package unnamed;
+
+public class eu2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode (group: compose-ui).
+package unnamed;
+
+public class g11 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for config (group: unknown).
+package unnamed;
+
+public class g20 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for scoped block (group: unknown).
+package unnamed;
+
+public class g5 {
+    public Object p2;
+    public Object p1;
+    public Object p0;
+
+    public g5(Object p0, Object p1, Object p2) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+}

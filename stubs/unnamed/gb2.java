@@ -1,0 +1,5 @@
+// Stand-in for SlotWriter (group: compose-runtime).
+package unnamed;
+
+public class gb2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for handler (group: unknown).
+package unnamed;
+
+public class gh {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewConfiguration (group: compose-ui).
+package unnamed;
+
+public class gu2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CreationExtras (group: androidx-lifecycle).
+package unnamed;
+
+public class h30 {
+}

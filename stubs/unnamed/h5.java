@@ -1,0 +1,12 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class h5 {
+    public byte p1;
+    public Object p0;
+
+    public h5(Object p0, byte p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}

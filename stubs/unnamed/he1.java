@@ -1,0 +1,5 @@
+// Stand-in for ModifierNodeElement (group: compose-ui).
+package unnamed;
+
+public class he1 {
+}

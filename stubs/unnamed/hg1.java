@@ -1,0 +1,5 @@
+// Stand-in for StateObject / modified record (group: compose-runtime).
+package unnamed;
+
+public class hg1 {
+}

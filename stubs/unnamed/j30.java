@@ -1,0 +1,5 @@
+// Stand-in for MutableCreationExtras (group: androidx-lifecycle).
+package unnamed;
+
+public class j30 {
+}

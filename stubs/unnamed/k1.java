@@ -1,0 +1,5 @@
+// Stand-in for info (group: unknown).
+package unnamed;
+
+public class k1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ScrollingLogic (group: compose-foundation).
+package unnamed;
+
+public class k42 {
+}

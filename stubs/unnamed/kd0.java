@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat (group: emoji2).
+package unnamed;
+
+public class kd0 {
+}

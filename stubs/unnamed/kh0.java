@@ -1,0 +1,5 @@
+// Stand-in for interface implemented by BiometricVaultHelper (group: unknown).
+package unnamed;
+
+public interface kh0 {
+}

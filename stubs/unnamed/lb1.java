@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (group: compose-ui).
+package unnamed;
+
+public interface lb1 {
+}

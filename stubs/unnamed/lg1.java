@@ -1,0 +1,5 @@
+// Stand-in for MutableSnapshot (group: compose-runtime).
+package unnamed;
+
+public class lg1 {
+}

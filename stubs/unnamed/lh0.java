@@ -1,0 +1,5 @@
+// Stand-in for FlowCollector (group: coroutines).
+package unnamed;
+
+public class lh0 {
+}

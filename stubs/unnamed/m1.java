@@ -1,0 +1,17 @@
+// Stand-in for unknown helper (e,b,a) (group: unknown).
+package unnamed;
+
+public class m1 {
+    public boolean p1;
+    public Object p0;
+    public Object e;
+
+    public m1(Object p0) {
+        this.p0 = p0;
+    }
+
+    public m1(byte p0, boolean p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}

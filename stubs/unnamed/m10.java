@@ -1,0 +1,5 @@
+// Stand-in for Password estimator context (word lists/strings).
+package unnamed;
+
+public class m10 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for password estimator sequence matcher.
+package unnamed;
+
+public class m72 {
+}

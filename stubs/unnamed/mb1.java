@@ -1,0 +1,5 @@
+// Stand-in for LazyListMeasuredItem / measured result (group: compose-foundation).
+package unnamed;
+
+public class mb1 {
+}

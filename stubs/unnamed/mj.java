@@ -1,0 +1,5 @@
+// Stand-in for abstract base (WeakSnapshotHolder parent) (group: kotlin-stdlib).
+package unnamed;
+
+public class mj {
+}

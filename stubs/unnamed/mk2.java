@@ -1,0 +1,13 @@
+// Stand-in for TextLayoutResult (group: compose-ui).
+package unnamed;
+
+public class mk2 {
+    public lk2 a;
+    public cf1 b;
+    public long c;
+    public Object d;
+    public Object e;
+
+    public mk2(lk2 p0, cf1 p1, long p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateRegistry (group: compose-runtime).
+package unnamed;
+
+public class mw {
+}

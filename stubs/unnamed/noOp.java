@@ -1,0 +1,5 @@
+// Stand-in for a renamed library class (group: unknown).
+package unnamed;
+
+public class noOp {
+}

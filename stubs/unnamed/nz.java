@@ -1,0 +1,5 @@
+// Stand-in for PreconditionsKt (throwIllegalStateException) (group: compose-runtime).
+package unnamed;
+
+public class nz {
+}

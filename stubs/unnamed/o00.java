@@ -1,0 +1,5 @@
+// Stand-in for IntOffset/IntSize unpack helpers (group: compose-ui).
+package unnamed;
+
+public class o00 {
+}

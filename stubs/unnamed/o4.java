@@ -1,0 +1,5 @@
+// Stand-in for AlignmentLine (group: compose-ui).
+package unnamed;
+
+public class o4 {
+}

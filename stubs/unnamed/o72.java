@@ -1,0 +1,5 @@
+// Stand-in for LazyKt (lazy) (group: kotlin-stdlib).
+package unnamed;
+
+public class o72 {
+}

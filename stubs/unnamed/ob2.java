@@ -1,0 +1,5 @@
+// Stand-in for TextFieldSelectionManager (group: compose-foundation).
+package unnamed;
+
+public class ob2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OnBackAnimationCallback (group: androidx-activity).
+package unnamed;
+
+public class od {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IndexedValue / Map.Entry (group: kotlin-stdlib).
+package unnamed;
+
+public class os0 {
+}

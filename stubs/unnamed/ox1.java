@@ -1,0 +1,5 @@
+// Stand-in for Ref.IntRef/ObjectRef (group: kotlin-stdlib).
+package unnamed;
+
+public class ox1 {
+}

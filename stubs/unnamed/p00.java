@@ -1,0 +1,5 @@
+// Stand-in for ConstraintsKt (constrain) (group: compose-ui).
+package unnamed;
+
+public class p00 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for source (group: unknown).
+package unnamed;
+
+public class pf1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Applier (group: compose-runtime).
+package unnamed;
+
+public class ph {
+}

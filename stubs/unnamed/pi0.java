@@ -1,0 +1,5 @@
+// Stand-in for FocusRequester (group: compose-ui).
+package unnamed;
+
+public class pi0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListState / scope (group: compose-foundation).
+package unnamed;
+
+public class pj2 {
+}

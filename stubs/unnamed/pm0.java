@@ -1,0 +1,5 @@
+// Stand-in for OperationArgContainer (group: compose-runtime).
+package unnamed;
+
+public class pm0 {
+}

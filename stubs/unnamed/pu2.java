@@ -1,0 +1,5 @@
+// Stand-in for ViewModelStore (group: androidx-lifecycle).
+package unnamed;
+
+public class pu2 {
+}

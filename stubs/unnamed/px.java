@@ -1,0 +1,5 @@
+// Stand-in for continuation (group: unknown).
+package unnamed;
+
+public class px {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ref.IntRef (group: kotlin-stdlib).
+package unnamed;
+
+public class px1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsModifierNode (group: compose-ui).
+package unnamed;
+
+public interface q62 {
+}

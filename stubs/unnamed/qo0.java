@@ -1,0 +1,5 @@
+// Stand-in for password estimator scorer.
+package unnamed;
+
+public class qo0 {
+}

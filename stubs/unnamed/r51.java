@@ -1,0 +1,5 @@
+// Stand-in for host (group: unknown).
+package unnamed;
+
+public class r51 {
+}

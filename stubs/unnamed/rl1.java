@@ -1,0 +1,5 @@
+// Stand-in for ObserverModifierNode (group: compose-ui).
+package unnamed;
+
+public interface rl1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationSpec (group: compose-runtime).
+package unnamed;
+
+public class s31 {
+}

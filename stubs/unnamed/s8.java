@@ -1,0 +1,5 @@
+// Stand-in for block (group: unknown).
+package unnamed;
+
+public class s8 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ArraysKt (copyOfRange) (group: kotlin-stdlib).
+package unnamed;
+
+public class si {
+}

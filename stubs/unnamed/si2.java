@@ -1,0 +1,5 @@
+// Stand-in for decoration (group: unknown).
+package unnamed;
+
+public class si2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Density (group: compose-ui).
+package unnamed;
+
+public class sv2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Reflection (getOrCreateKotlinClass) (group: kotlin-stdlib).
+package unnamed;
+
+public class sx1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat ActionMode (group: unknown).
+package unnamed;
+
+public class t2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class t70 {
+    public Object p1;
+    public Object p0;
+    public Object a;
+    public Object b;
+
+    public t70(Object p0, Object p1) {
+        this.p0 = p0;
+        this.p1 = p1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for password estimator base.
+package unnamed;
+
+public class tl {
+}

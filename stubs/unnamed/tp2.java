@@ -1,0 +1,5 @@
+// Stand-in for ULongArray builder (group: serialization).
+package unnamed;
+
+public class tp2 {
+}

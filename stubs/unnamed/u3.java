@@ -1,0 +1,6 @@
+// Stand-in for controller (group: unknown).
+package unnamed;
+
+public class u3 {
+    public View e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for password estimator dictionary matcher.
+package unnamed;
+
+public class u70 {
+}

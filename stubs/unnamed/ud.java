@@ -1,0 +1,5 @@
+// Stand-in for ComponentActivity (FragmentActivity) (group: androidx-activity).
+package unnamed;
+
+public class ud {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Continuation (impl) (group: kotlin-stdlib).
+package unnamed;
+
+public class ui {
+}

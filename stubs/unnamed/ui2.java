@@ -1,0 +1,5 @@
+// Stand-in for TextDelegate (group: compose-foundation).
+package unnamed;
+
+public class ui2 {
+}

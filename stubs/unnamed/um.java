@@ -1,0 +1,5 @@
+// Stand-in for Alignment (group: compose-ui).
+package unnamed;
+
+public interface um {
+}

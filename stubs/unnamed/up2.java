@@ -1,0 +1,5 @@
+// Stand-in for PrimitiveArrayBuilder (group: serialization).
+package unnamed;
+
+public class up2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for target (group: unknown).
+package unnamed;
+
+public class v51 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shadow (group: compose-ui).
+package unnamed;
+
+public class v82 {
+}

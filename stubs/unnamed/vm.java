@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (group: compose-ui).
+package unnamed;
+
+public interface vm {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CollectionsKt (joinToString i0) (group: kotlin-stdlib).
+package unnamed;
+
+public class vu {
+}

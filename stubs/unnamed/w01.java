@@ -1,0 +1,5 @@
+// Stand-in for LazyKt (lazy(mode, initializer)) (group: kotlin-stdlib).
+package unnamed;
+
+public class w01 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for state (group: unknown).
+package unnamed;
+
+public class wc {
+    public Object p3;
+    public Object p2;
+    public Object p1;
+    public Object p0;
+    public Object e;
+    public Object i;
+
+    public wc(Object p0, Object p1, Object p2, Object p3) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+    }
+}

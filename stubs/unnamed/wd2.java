@@ -1,0 +1,5 @@
+// Stand-in for State (derived/MutableState getValue) (group: compose-runtime). Implemented by MutableState.
+package unnamed;
+
+public interface wd2 extends State {
+}

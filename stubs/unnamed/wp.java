@@ -1,0 +1,5 @@
+// Stand-in for Brush (group: compose-ui).
+package unnamed;
+
+public class wp {
+}

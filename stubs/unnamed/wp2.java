@@ -1,0 +1,5 @@
+// Stand-in for ULongSerializer (group: serialization).
+package unnamed;
+
+public class wp2 {
+}

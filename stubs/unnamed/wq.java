@@ -1,0 +1,7 @@
+// Stand-in for CacheDrawScope (group: compose-ui).
+package unnamed;
+
+public class wq {
+    public Object d;
+    public boolean e;
+}

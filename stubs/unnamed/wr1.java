@@ -1,0 +1,5 @@
+// Stand-in for Constraints default (wr1.b) (group: compose-ui).
+package unnamed;
+
+public class wr1 {
+}

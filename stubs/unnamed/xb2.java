@@ -1,0 +1,5 @@
+// Stand-in for Snapshot (snapshot state) (group: compose-runtime).
+package unnamed;
+
+public class xb2 {
+}

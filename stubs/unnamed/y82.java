@@ -1,0 +1,5 @@
+// Stand-in for Shape (group: compose-ui).
+package unnamed;
+
+public class y82 {
+}

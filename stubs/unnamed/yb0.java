@@ -1,0 +1,5 @@
+// Stand-in for Easing (group: compose-runtime).
+package unnamed;
+
+public class yb0 {
+}

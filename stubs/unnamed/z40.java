@@ -1,0 +1,14 @@
+// Stand-in for unknown (group: unknown).
+package unnamed;
+
+public class z40 {
+    public byte p2;
+    public Object p1;
+    public Object p0;
+
+    public z40(Object p0, Object p1, byte p2) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+    }
+}

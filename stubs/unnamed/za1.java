@@ -1,0 +1,5 @@
+// Stand-in for password estimator matcher.
+package unnamed;
+
+public class za1 {
+}
