@@ -6,7 +6,7 @@ public class AppNavigator extends ScreenNavigator {
 
     public AppNavigator(ViewModelHolder controller) {
         super(new PlatformState() {
-            @Override
+                    @SuppressWarnings("unused")
             public Object invoke() {
                 controller.popBack();
                 return kotlin.Unit.INSTANCE;
@@ -15,12 +15,10 @@ public class AppNavigator extends ScreenNavigator {
         this.controller = controller;
     }
 
-    @Override
     public void navigate(String route) {
         controller.navigate(route);
     }
 
-    @Override
     public boolean back() {
         return controller.popBack();
     }

@@ -3,5 +3,20 @@ package unnamed;
 
 public class ArcTo {
     public ArcTo(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
+        this.v4 = p4;
+        this.v5 = p5;
+        this.v6 = p6;
     }
+
+    public final float v0;
+    public final float v1;
+    public final float v2;
+    public final boolean v3;
+    public final boolean v4;
+    public final float v5;
+    public final float v6;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Base {
+    public Base node;
 }

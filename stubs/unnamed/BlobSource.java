@@ -1,5 +1,5 @@
 // Stand-in for unclear (seen in ByteBlob.java) (group: unknown).
 package unnamed;
 
-public interface BlobSource {
+public interface BlobSource extends UiEvent {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ChildMeasurable {
+    public ChildPlaceable measure(Object p0) {
+        return null;
+    }
 }

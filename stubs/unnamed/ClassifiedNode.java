@@ -1,4 +1,4 @@
-// Stand-in for probably ClassifiedNode (seen in DispatchLambda.java) (group: compose-ui).
+// The app's FieldCandidate under the name the form parser creates it with (a classified autofill field).
 package unnamed;
 
 public class ClassifiedNode {

@@ -1,7 +1,7 @@
 // Stand-in for probably ClipToBoundsScope (seen in ComposeUtils.java) (group: compose-ui).
 package unnamed;
 
-public class ClipToBoundsScope {
-    public ClipToBoundsScope(ModifierChain p0, float p1, int p2, byte p3) {
+public class ClipToBoundsScope extends Mod {
+    public ClipToBoundsScope(Object p0, float p1, int p2, byte p3) {
     }
 }

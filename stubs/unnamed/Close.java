@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Close {
-    public static Object INSTANCE;
+    public static final Close INSTANCE = new Close();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CollectionSizes {
-    public static Object sizeOrDefault(Object p0, int p1) {
-        return null;
+    public static int sizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

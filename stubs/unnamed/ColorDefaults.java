@@ -9,7 +9,7 @@ public class ColorDefaults {
         return null;
     }
 
-    public static Object typeKey(Class p0) {
-        return null;
+    public static Class typeKey(Class p0) {
+        return p0;
     }
 }

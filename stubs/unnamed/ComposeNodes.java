@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static Modifier border(Mod p0, float p1, long p2, RoundedShape p3) {
+    public static Modifier border(Object p0, float p1, long p2, Object p3) {
         return Mod.of(p0);
     }
 
-    public static Modifier materialize(Composer p0, Modifier p1) {
+    public static Modifier materialize(Composer p0, Object p1) {
         return Mod.of(p1);
     }
 }

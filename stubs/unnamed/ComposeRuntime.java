@@ -78,7 +78,7 @@ public final class ComposeRuntime {
     // ------------------------------------------------------------------ effects
 
     /** A coroutine scope on the main thread; cancelled when forgotten (when its group leaves). */
-    public static final class CompositionScope implements CoroutineScope, um0.Forgettable {
+    public static final class CompositionScope implements c30, UiScope, ScopeRef, um0.Forgettable {
         private final kotlin.coroutines.CoroutineContext context =
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
@@ -110,7 +110,7 @@ public final class ComposeRuntime {
     /** Launches a suspend block (scope, continuation) in the scope. */
     public static Job launch(CoroutineScope scope, Object block) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                (kotlin.jvm.functions.Function2) CoroutineUtils.adapt(block));
     }
 
     private static final class LaunchedEffect implements um0.Forgettable {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ComposedModifiers {
     public static Modifier materialize(Composer p0, Object p1) {
-        return ModifierCompanion.INSTANCE;
+        return Mod.of(p1);
     }
 }

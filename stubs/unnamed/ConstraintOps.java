@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ConstraintOps {
+    public static Object offset(long p0, int p1, int p2) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CornerRadius {
-    public CornerRadius(float p0) {
+    public final float value;
+
+    public CornerRadius(float value) {
+        this.value = value;
     }
 }

@@ -1,9 +1,15 @@
 // Stand-in for probably CornerShape (seen in ComposeUtils.java) (group: compose-ui).
 package unnamed;
 
-public class CornerShape {
-    public static CornerShape CornerFull;
+public class CornerShape extends l02 implements RoundedShape, OutlineShape, ShapeSpec {
+    public static final CornerShape CornerFull = ShapeFactory.CIRCLE;
 
-    public CornerShape(CornerRadius p0, CornerRadius p1, CornerRadius p2, CornerRadius p3) {
+    public CornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** All four corners rounded by the same radius (in dp). */
+    public CornerShape(float radius) {
+        this(new CornerRadius(radius), new CornerRadius(radius), new CornerRadius(radius), new CornerRadius(radius));
     }
 }

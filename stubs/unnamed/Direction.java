@@ -1,6 +1,8 @@
 // Stand-in for probably Direction (seen in LambdaDispatcher.java) (group: compose-ui).
 package unnamed;
 
-public class Direction {
-    public static Object Ltr;
+/** Implemented by the enum LayoutDirection. */
+public interface Direction {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

@@ -1,5 +1,5 @@
 // Stand-in for text input EditCommand / FinishComposingTextCommand (group: compose-ui).
 package unnamed;
 
-public class FinishComposingCommand {
+public class FinishComposingCommand extends EditCommand {
 }

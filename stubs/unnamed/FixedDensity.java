@@ -1,7 +1,12 @@
 // Stand-in for probably FixedDensity (seen in EqualityPolicy.java) (group: compose-ui).
 package unnamed;
 
-public class FixedDensity {
-    public FixedDensity(float p0, float p1) {
+public class FixedDensity implements MeasureScope {
+    public final float density;
+    public final float fontScale;
+
+    public FixedDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for probably FontList (seen in TaggedFunction.java) (group: compose-ui).
 package unnamed;
 
-public class FontList {
+public class FontList implements FontSource {
+    public Object fonts;
 }

@@ -1,5 +1,5 @@
 // Stand-in for probably FontSource (seen in ComposeUtils.java) (group: compose-ui).
 package unnamed;
 
-public class FontSource {
+public interface FontSource {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontVariant {
-    public Object weight;
+    public FontWeightSpec weight;
 }

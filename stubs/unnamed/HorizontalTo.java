@@ -3,5 +3,8 @@ package unnamed;
 
 public class HorizontalTo {
     public HorizontalTo(float p0) {
+        this.v0 = p0;
     }
+
+    public final float v0;
 }

@@ -1,5 +1,5 @@
 // Stand-in for probably IconImage (seen in ComposeCallbackWithFlags.java) (group: compose-ui).
 package unnamed;
 
-public class IconImage {
+public interface IconImage {
 }

@@ -1,5 +1,5 @@
 // Stand-in for probably IconVector (seen in VaultComposables.java) (group: compose-ui).
 package unnamed;
 
-public class IconVector {
+public interface IconVector {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ImageLoader {
+    public static Object show(ImageSource p0, ComposableHolder p1, Composer p2, int p3) {
+        return null;
+    }
 }

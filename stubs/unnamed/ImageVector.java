@@ -1,5 +1,16 @@
 // Stand-in for probably ImageVector (seen in AccountEditContent.java) (group: compose-ui).
 package unnamed;
 
-public class ImageVector {
+public class ImageVector implements VectorIcon, IconVector, IconImage {
+    /** The icon's name, e.g. "Filled.Lock"; nothing is drawn, so the name is all that is kept. */
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
 }

@@ -3,15 +3,25 @@ package unnamed;
 
 public class ImageVectorBuilder {
     public ImageVectorBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+        this.name = p0;
     }
 
-    public ImageVector build() {
-        return null;
+    public as0 build() {
+        return new as0(name);
     }
 
     public static void addPath() {
     }
 
     public static void addPath(ImageVectorBuilder p0, java.util.ArrayList p1, int p2, SolidColor p3) {
+        p0.pathCount++;
+    }
+
+    public final String name;
+    /** Paths added; their nodes are kept by the PathBuilder and never drawn. */
+    public int pathCount;
+
+    public static void addPath$default(ImageVectorBuilder builder, java.util.ArrayList nodes, int fillType, SolidColor fill) {
+        addPath(builder, nodes, fillType, fill);
     }
 }

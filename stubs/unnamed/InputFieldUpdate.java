@@ -2,6 +2,6 @@
 package unnamed;
 
 public class InputFieldUpdate {
-    public InputFieldUpdate(String p0, yl0 p1, String p2, ce1 p3, String p4, boolean p5, boolean p6, int p7, int p8, as0 p9, tx p10, String p11, boolean p12, int p13, int p14, int p15) {
+    public InputFieldUpdate(String p0, yl0 p1, String p2, Object p3, String p4, boolean p5, boolean p6, int p7, int p8, as0 p9, tx p10, String p11, boolean p12, int p13, int p14, int p15) {
     }
 }

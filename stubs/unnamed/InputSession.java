@@ -1,4 +1,4 @@
-// Stand-in for probably InputSession (seen in AutofillTextAction.java) (group: compose-ui).
+// Stand-in for a text input session that can be taken with a MutatePriority (compose-foundation); inert.
 package unnamed;
 
 public class InputSession {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IterableSizes {
-    public static Object collectionSizeOrDefault(Object p0, int p1) {
-        return null;
+    public static int collectionSizeOrDefault(Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

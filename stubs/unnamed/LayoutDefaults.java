@@ -24,7 +24,7 @@ public class LayoutDefaults {
         return null;
     }
 
-    public static Modifier verticalScroll(Object p0, Object p1, boolean p2) {
-        return ModifierCompanion.INSTANCE;
+    public static Mod verticalScroll(Object p0, Object p1, boolean p2) {
+        return Mod.of(p0);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for LayoutDirection (group: compose-ui).
+// Stand-in for LayoutDirection, under all its names (LayoutDir, Direction, b01) (group: compose-ui).
 package unnamed;
 
-public class LayoutDirection {
-    public static LayoutDirection Ltr;
+public enum LayoutDirection implements LayoutDir, Direction, b01 {
+    Ltr,
+    Rtl
 }

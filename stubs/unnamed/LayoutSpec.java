@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutSpec {
-    public Object layerBlock;
+    public UnaryFunction layerBlock;
 }

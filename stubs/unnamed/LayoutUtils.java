@@ -3,6 +3,6 @@ package unnamed;
 
 public class LayoutUtils {
     public static int getLineForOffset(android.text.Layout p0, int p1, boolean p2) {
-        return 0;
+        return p0.getLineForOffset(p1);
     }
 }

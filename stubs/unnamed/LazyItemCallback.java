@@ -1,5 +1,17 @@
-// Stand-in for probably LazyItemCallback (seen in LambdaDispatcher.java) (group: compose-foundation).
+// Stand-in for the remembered disposal callback of a lazy layout item (group: compose-foundation).
 package unnamed;
 
-public class LazyItemCallback {
+public final class LazyItemCallback implements Invokable {
+    public final LazyItemState state;
+    public final byte kind;
+
+    public LazyItemCallback(LazyItemState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

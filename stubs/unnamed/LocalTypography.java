@@ -1,5 +1,9 @@
-// Stand-in for probably LocalTypography (seen in AccountEditContent.java) (group: compose-runtime).
+// Stand-in for material3 LocalTypography (group: compose-material3). The same local as TypographyKey.key.
 package unnamed;
 
-public class LocalTypography {
+public final class LocalTypography {
+    public static final LocalKey a = TypographyKey.key;
+
+    private LocalTypography() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for probably MaterialLocals (seen in AccountEditorKt.java) (group: compose-runtime).
+// Stand-in for material3 LocalColorScheme (group: compose-material3). The same local as iv.a.
 package unnamed;
 
-public class MaterialLocals {
+public final class MaterialLocals {
+    public static final LocalKey colorScheme = iv.a;
+
+    private MaterialLocals() {
+    }
 }

@@ -10,6 +10,10 @@ public class Measurable {
         return 0;
     }
 
+    public MeasurableLayout measure(long p0) {
+        return null;
+    }
+
     public int minIntrinsicHeight(int p0) {
         return 0;
     }

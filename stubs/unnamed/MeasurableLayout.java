@@ -4,7 +4,7 @@ package unnamed;
 public class MeasurableLayout {
     public int height;
     public int measuredWidth;
-    public Object offset;
+    public long offset;
     public int width;
 
     public void placeAt(Object p0, float p1, UnaryFunction p2) {

@@ -6,6 +6,10 @@ public class MeasureContext {
         return null;
     }
 
+    public Object roundToPx(float p0) {
+        return null;
+    }
+
     public int toPx(float p0) {
         return 0;
     }

@@ -20,6 +20,10 @@ public interface Modifier extends ModifierChain {
         return Mod.of(modifier);
     }
 
+    static Mod heightIn(Object modifier, float min, float max) {
+        return Mod.of(modifier);
+    }
+
     static Mod size(Object modifier, float size) {
         return Mod.of(modifier);
     }

@@ -2,23 +2,23 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static Object withPadding(Mod p0, float p1) {
+    public static Object withPadding(Object p0, float p1) {
         return null;
     }
 
-    public static Mod withPaddingDefaults(ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
+    public static Mod withPaddingDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
         return Mod.of(p0);
     }
 
-    public static Modifier withPaddingHV(Mod p0, float p1, float p2) {
+    public static Mod withPaddingHV(Object p0, float p1, float p2) {
         return Mod.of(p0);
     }
 
-    public static Mod withPaddingHVDefaults(ModifierCompanion p0, float p1, float p2, int p3) {
+    public static Mod withPaddingHVDefaults(Object p0, float p1, float p2, int p3) {
         return Mod.of(p0);
     }
 
     public static Mod withTestTag(Object p0, String p1) {
-        return ModifierCompanion.INSTANCE;
+        return Mod.withTag(p0, p1);
     }
 }

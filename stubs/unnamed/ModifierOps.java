@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ModifierOps {
-    public static Object border(ModifierCompanion p0, float p1, long p2, CornerShape p3) {
+    public static Object border(Object p0, float p1, long p2, Object p3) {
         return null;
     }
 
     public static ModifierChain materializeModifier(UiComposer p0, Object p1) {
-        return ModifierCompanion.INSTANCE;
+        return Mod.of(p1);
     }
 }

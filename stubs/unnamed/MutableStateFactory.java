@@ -1,5 +1,28 @@
-// Stand-in for probably MutableStateFactory (seen in AutofillAuthActivity.java) (group: compose-runtime).
+// Stand-in for mutableStateOf / rememberUpdatedState (group: compose-runtime), merged by R8 with TextRange packing.
 package unnamed;
 
-public class MutableStateFactory {
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState create(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState rememberUpdated(Object value, um0 composer) {
+        return ComposeRuntime.rememberUpdatedState(value, composer);
+    }
+
+    /** TextRange(start, end) packed into a long. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

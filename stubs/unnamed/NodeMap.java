@@ -7,4 +7,6 @@ public class NodeMap {
 
     public void put(int p0, BoundsPair p1) {
     }
+
+    public ComposeNode outerCoordinator;
 }

@@ -1,7 +1,7 @@
 // Stand-in for probably NodeSetter (seen in AccountEditorKt.java) (group: compose-ui).
 package unnamed;
 
-public class NodeSetter implements SetterKey {
+public class NodeSetter implements SetterKey, Updater {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(1);
     public static final NodeSetter LOCALS = new NodeSetter(2);

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Offsets {
-    public static Object axisValue(long p0, float p1, int p2) {
-        return null;
+    public static float axisValue(long p0, float p1, int p2) {
+        return p2 == 1 ? Float.intBitsToFloat((int) (p0 >> 32)) : Float.intBitsToFloat((int) p0);
     }
 
     public static Object minus(long p0, long p1) {
@@ -14,7 +14,7 @@ public class Offsets {
         return 0;
     }
 
-    public static Object withAxis(Object p0, Object p1, Object p2) {
-        return null;
+    public static float withAxis(float p0, float p1) {
+        return p0 * p1;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for probably OutlineShape (seen in ButtonContent.java) (group: compose-ui).
 package unnamed;
 
-public class OutlineShape {
+public interface OutlineShape {
 }

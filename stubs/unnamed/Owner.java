@@ -1,5 +1,5 @@
 // Stand-in for probably Owner (seen in TaggedLambda.java) (group: compose-ui).
 package unnamed;
 
-public class Owner {
+public interface Owner {
 }

@@ -3,6 +3,17 @@ package unnamed;
 
 public class PointerTypes {
     public static String describe(byte p0) {
-        return "";
+        switch (p0) {
+            case 1:
+                return "Touch";
+            case 2:
+                return "Mouse";
+            case 3:
+                return "Stylus";
+            case 4:
+                return "Eraser";
+            default:
+                return "Unknown";
+        }
     }
 }

@@ -3,5 +3,14 @@ package unnamed;
 
 public class QuadTo {
     public QuadTo(float p0, float p1, float p2, float p3) {
+        this.v0 = p0;
+        this.v1 = p1;
+        this.v2 = p2;
+        this.v3 = p3;
     }
+
+    public final float v0;
+    public final float v1;
+    public final float v2;
+    public final float v3;
 }

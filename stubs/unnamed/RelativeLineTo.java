@@ -3,5 +3,10 @@ package unnamed;
 
 public class RelativeLineTo {
     public RelativeLineTo(float p0, float p1) {
+        this.v0 = p0;
+        this.v1 = p1;
     }
+
+    public final float v0;
+    public final float v1;
 }

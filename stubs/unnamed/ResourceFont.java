@@ -1,5 +1,6 @@
 // Stand-in for probably ResourceFont (seen in TaggedFunction.java) (group: compose-ui).
 package unnamed;
 
-public class ResourceFont {
+public class ResourceFont implements FontSource {
+    public Object resource;
 }

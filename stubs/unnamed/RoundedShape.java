@@ -1,5 +1,5 @@
 // Stand-in for probably RoundedShape (seen in AccountEditorKt.java) (group: compose-ui).
 package unnamed;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

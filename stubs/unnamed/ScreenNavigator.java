@@ -8,4 +8,8 @@ public abstract class ScreenNavigator extends VaultNavigator {
     protected ScreenNavigator(PlatformState onBack) {
         this.onBack = onBack;
     }
+
+    public abstract void navigate(String route);
+
+    public abstract boolean back();
 }

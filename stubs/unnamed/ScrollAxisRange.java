@@ -1,5 +1,12 @@
-// Stand-in for probably ScrollAxisRange (seen in ScrollModifierNode.java) (group: compose-foundation).
+// Stand-in for ScrollAxisRange (value, maxValue) (group: compose-foundation).
 package unnamed;
 
 public class ScrollAxisRange {
+    public final ScrollAxisValue value;
+    public final ScrollAxisValue maxValue;
+
+    public ScrollAxisRange(ScrollAxisValue value, ScrollAxisValue maxValue) {
+        this.value = value;
+        this.maxValue = maxValue;
+    }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SemanticsModifiers {
-    public static Mod semantics(ModifierCompanion p0, ClickCallback p1) {
-        return Mod.of(p0);
+    public static Mod semantics(Object p0, ClickCallback p1) {
+        return Mod.withSemantics(p0, false, p1);
     }
 
-    public static Mod semantics(ModifierChain p0, boolean p1, Invokable p2) {
-        return Mod.of(p0);
+    public static Mod semantics(Object p0, boolean p1, Invokable p2) {
+        return Mod.withSemantics(p0, p1, p2);
     }
 
-    public static Mod testTag(EmptyModifier p0, String p1) {
-        return Mod.of(p0);
+    public static Mod testTag(Object p0, String p1) {
+        return Mod.withTag(p0, p1);
     }
 }

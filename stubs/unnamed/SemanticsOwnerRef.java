@@ -1,5 +1,5 @@
 // Stand-in for probably SemanticsOwnerRef (seen in VaultComposables.java) (group: compose-ui).
 package unnamed;
 
-public class SemanticsOwnerRef {
+public interface SemanticsOwnerRef {
 }

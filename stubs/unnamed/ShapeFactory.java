@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ShapeFactory {
-    public static CornerShape CIRCLE;
+    public static final CornerShape CIRCLE = new CornerShape(new CornerRadius(50.0F), new CornerRadius(50.0F), new CornerRadius(50.0F), new CornerRadius(50.0F));
 
     public static CornerShape rounded(float p0) {
-        return null;
+        return new CornerShape(p0);
     }
 }

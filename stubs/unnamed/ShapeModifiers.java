@@ -4,10 +4,16 @@ package unnamed;
 public class ShapeModifiers {
     public static VectorIcon appsIcon;
 
-    public static Mod clip(Mod p0, RoundedShape p1) {
+    public static Mod clip(Object p0, Object p1) {
         return Mod.of(p0);
     }
 
-    public static void expandMoreIcon() {
+    public static as0 expandMoreIcon() {
+        if (expandMore == null) {
+            expandMore = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return expandMore;
     }
+
+    private static as0 expandMore;
 }

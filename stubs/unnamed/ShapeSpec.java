@@ -1,6 +1,6 @@
 // Stand-in for probably ShapeSpec (seen in ComposeUtils.java) (group: compose-ui).
 package unnamed;
 
-public class ShapeSpec {
-    public static ShapeSpec DEFAULT;
+public interface ShapeSpec {
+    ShapeSpec DEFAULT = new CornerShape(0.0F);
 }

@@ -1,5 +1,11 @@
-// Stand-in for probably SnapshotStates (seen in AccountItemContent.java) (group: compose-runtime).
+// Stand-in for mutableStateOf / derivedStateOf (group: compose-runtime).
 package unnamed;
 
-public class SnapshotStates {
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }

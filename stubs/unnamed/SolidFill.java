@@ -2,9 +2,7 @@
 package unnamed;
 
 public class SolidFill extends SolidColor {
-    public final long value;
-
     public SolidFill(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for TextStyle (group: compose-ui).
 package unnamed;
 
-public class Style {
+public interface Style {
 }

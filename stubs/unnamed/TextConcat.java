@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextConcat {
-    public static Object concat(String p0, int p1) {
-        return null;
+    public static String concat(String p0, int p1) {
+        return p0 + p1;
     }
 }

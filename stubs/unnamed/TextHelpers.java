@@ -3,6 +3,6 @@ package unnamed;
 
 public class TextHelpers {
     public static boolean containsChar(String p0, char p1) {
-        return false;
+        return p0.indexOf(p1) >= 0;
     }
 }

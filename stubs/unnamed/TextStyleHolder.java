@@ -1,8 +1,7 @@
 // Stand-in for probably TextStyleHolder (seen in AccountEditContent.java) (group: compose-ui).
 package unnamed;
 
-public class TextStyleHolder {
-    public long accent;
+public class TextStyleHolder extends BrandPalette {
     public long backgroundEnd;
     public long backgroundMid;
     public long backgroundStart;
@@ -36,7 +35,6 @@ public class TextStyleHolder {
 
     /** The light palette. */
     public TextStyleHolder() {
-        this.accent = Color.pack(0xFF3D5AFE);
         this.backgroundEnd = Color.pack(0xFFF3F4F9);
         this.backgroundMid = Color.pack(0xFFF7F8FC);
         this.backgroundStart = Color.pack(0xFFFFFFFF);
@@ -67,5 +65,8 @@ public class TextStyleHolder {
         this.text = Color.pack(0xFF1B1B1F);
         this.textSecondary = Color.pack(0xFF5F6068);
         this.isDark = false;
+        this.muted = textSecondary;
+        this.tagline = secondaryText;
+        this.placeholder = outline;
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ThemeSupport {
-    /** The palette the app's theme provides; consuming it outside the theme fails with its name. */
-    public static final LocalKey LocalPalette = wb0.required("LocalPalette");
+    /** The palette the app's theme provides; without a theme provider it reads the light palette. */
+    public static final LocalKey LocalPalette = wb0.of("LocalPalette", TextStyleHolder::new);
 
     private ThemeSupport() {
     }

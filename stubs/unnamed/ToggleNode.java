@@ -1,7 +1,7 @@
 // Stand-in for probably ToggleNode (seen in CachedItem.java) (group: compose-ui).
 package unnamed;
 
-public class ToggleNode {
+public class ToggleNode extends Base {
     public ToggleNode(InteractionEvents p0, Resolver p1, boolean p2, boolean p3, String p4, Options p5, Action p6) {
     }
 

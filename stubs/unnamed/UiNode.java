@@ -24,6 +24,8 @@ public class UiNode {
     public Object locals;
     public int keyHash;
     public UiNode parent;
+    /** The modifier node chain (never laid out here). */
+    public final NodeMap nodes = new NodeMap(0);
 
     public UiNode() {
         this("Layout");

@@ -1,5 +1,5 @@
-// Stand-in for Updater (ComposeNode update) (group: compose-runtime).
+// Stand-in for Compose's Updater setter key (group: compose-runtime): an interface the node setters (ui's NodeSetter) implement.
 package unnamed;
 
-public class Updater {
+public interface Updater {
 }

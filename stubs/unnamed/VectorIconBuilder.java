@@ -3,12 +3,18 @@ package unnamed;
 
 public class VectorIconBuilder {
     public VectorIconBuilder(String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+        this.name = p0;
     }
 
-    public VectorIcon build() {
-        return null;
+    public as0 build() {
+        return new as0(name);
     }
 
     public static void addPath(VectorIconBuilder p0, java.util.ArrayList p1, int p2, SolidFill p3) {
+        p0.pathCount++;
     }
+
+    public final String name;
+    /** Paths added; their nodes are kept by the PathBuilder and never drawn. */
+    public int pathCount;
 }

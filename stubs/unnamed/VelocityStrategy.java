@@ -1,11 +1,7 @@
-// Stand-in for probably VelocityStrategy (seen in VelocityTracker.java) (group: compose-ui).
+// Stand-in for VelocityTracker1D.Strategy (group: compose-ui).
 package unnamed;
 
-public class VelocityStrategy {
-    public static VelocityStrategy Impulse;
-    public static final boolean Lsq2 = false;
-
-    public int ordinal() {
-        return 0;
-    }
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
 }

@@ -2,18 +2,32 @@
 package unnamed;
 
 public class af {
-    public static Object P(CacheDrawModifierNodeImpl p0, int p1) {
+    public static NodeCoordinator P(CacheDrawModifierNodeImpl p0, int p1) {
         return null;
     }
 
-    public static Object R(CacheDrawModifierNodeImpl p0) {
+    public static r01 R(CacheDrawModifierNodeImpl p0) {
         return null;
     }
 
-    public static void b(Function0 p0, ce1 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, tx p8, um0 p9, int p10, int p11) {
+    public static void b(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, tx p8, um0 p9, int p10, int p11) {
+        um0 c = p9;
+        UiNode node = c.beginNode("Button");
+        node.onClick = p0;
+        node.modifier = p1;
+        node.enabled = p2;
+        if (p8 instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) p8).invoke(ContentScope.INSTANCE, c, 0);
+        }
+        c.finishNode();
     }
 
     public static as0 v() {
-        return null;
+        if (backIcon == null) {
+            backIcon = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();
+        }
+        return backIcon;
     }
+
+    private static as0 backIcon;
 }

@@ -1,5 +1,8 @@
 // Stand-in for ImageVector (icon) (group: compose-ui).
 package unnamed;
 
-public class as0 {
+public class as0 extends ImageVector {
+    public as0(String name) {
+        super(name);
+    }
 }

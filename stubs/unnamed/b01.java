@@ -1,5 +1,8 @@
 // Stand-in for LayoutDirection (group: compose-ui).
 package unnamed;
 
-public class b01 {
+/** Implemented by the enum LayoutDirection. */
+public interface b01 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

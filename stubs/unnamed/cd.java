@@ -2,4 +2,7 @@
 package unnamed;
 
 public class cd {
+    public static long h0(long p0) {
+        return 0;
+    }
 }

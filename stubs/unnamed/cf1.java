@@ -3,14 +3,14 @@ package unnamed;
 
 public class cf1 {
     public Object a;
-    public Object d;
-    public Object e;
+    public float d;
+    public float e;
     public java.util.ArrayList h;
 
     public cf1(Registry p0, long p1, int p2, int p3) {
     }
 
-    public Object b(int p0) {
-        return null;
+    public float b(int p0) {
+        return 0;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class d81 {
     public Object a;
     public static d81 b;
+
+    public d81(e81 p0) {
+    }
 }

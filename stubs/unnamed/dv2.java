@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface dv2 {
+    /** filter: the text as shown. */
+    jn2 a(id text);
 }

@@ -2,8 +2,14 @@
 package unnamed;
 
 public class id {
-    public Object e;
+    public final String e;
 
-    public id(String p0) {
+    public id(String text) {
+        this.e = text;
+    }
+
+    @Override
+    public String toString() {
+        return e;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class iz {
-    public static y52 a;
+    public static final ComposerEmpty a = ComposerEmpty.INSTANCE;
 }

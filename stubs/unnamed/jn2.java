@@ -2,6 +2,11 @@
 package unnamed;
 
 public class jn2 {
-    public jn2(id p0, Object p1) {
+    public final id a;
+    public final wl1 b;
+
+    public jn2(id text, wl1 offsetMapping) {
+        this.a = text;
+        this.b = offsetMapping;
     }
 }

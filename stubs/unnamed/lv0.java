@@ -2,4 +2,7 @@
 package unnamed;
 
 public class lv0 {
+    public static boolean a(long p0, long p1) {
+        return false;
+    }
 }

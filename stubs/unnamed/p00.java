@@ -2,4 +2,7 @@
 package unnamed;
 
 public class p00 {
+    public static long d(long p0, long p1) {
+        return 0;
+    }
 }

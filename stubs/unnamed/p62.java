@@ -2,7 +2,7 @@
 package unnamed;
 
 public class p62 {
-    public static ce1 a(Object p0, boolean p1, Object p2) {
-        return ModifierCompanion.INSTANCE;
+    public static Mod a(Object p0, boolean p1, Object p2) {
+        return Mod.withSemantics(p0, p1, p2);
     }
 }

@@ -6,13 +6,18 @@ public class qh {
     }
 
     public static boolean D(char p0) {
-        return false;
+        return Character.isWhitespace(p0);
     }
 
     public static void a(boolean p0, Function0 p1, um0 p2, int p3) {
+        ComposeRuntime.backHandler(p0, p1, p2);
     }
 
-    public static ce1 k(ce1 p0, l02 p1) {
+    public static Object d(Function0 p0, Object p1, boolean p2, Object p3, Object p4, tx p5, um0 p6, int p7, int p8) {
+        return null;
+    }
+
+    public static Mod k(Object p0, l02 p1) {
         return Mod.of(p0);
     }
 
@@ -21,6 +26,6 @@ public class qh {
     }
 
     public static y10 z(ui p0) {
-        return null;
+        return y10.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) (Object) p0));
     }
 }

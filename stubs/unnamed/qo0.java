@@ -1,5 +1,6 @@
-// Stand-in for password estimator scorer.
+// Stand-in for zxcvbn's Guess: scores a match with its guess count.
 package unnamed;
 
-public class qo0 {
+public interface qo0 {
+    double a(za1 match);
 }

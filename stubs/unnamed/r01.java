@@ -4,11 +4,14 @@ package unnamed;
 public class r01 {
     public static final NodeConstructor S = NodeConstructor.INSTANCE;
 
-    public Object v() {
-        return null;
+    public float v() {
+        return 0;
     }
 
     public boolean x() {
         return false;
     }
+
+    public r60 A;
+    public b01 B = LayoutDirection.Ltr;
 }

@@ -1,5 +1,10 @@
-// Stand-in for password estimator base.
+// Stand-in for zxcvbn's BaseGuess: a scorer over a Context.
 package unnamed;
 
-public class tl {
+public abstract class tl implements qo0 {
+    public final m10 context;
+
+    public tl(m10 context) {
+        this.context = context;
+    }
 }

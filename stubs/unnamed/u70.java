@@ -1,5 +1,18 @@
-// Stand-in for password estimator dictionary matcher.
+// Stand-in for zxcvbn's DictionaryGuess; hands on to com.nulabinc.zxcvbn.guesses.DictionaryGuess.
 package unnamed;
 
-public class u70 {
+import com.nulabinc.zxcvbn.guesses.DictionaryGuess;
+
+public final class u70 extends tl {
+    private final DictionaryGuess guess;
+
+    public u70(m10 context) {
+        super(context);
+        guess = new DictionaryGuess(context.context);
+    }
+
+    @Override
+    public final double a(za1 match) {
+        return guess.exec(match.match);
+    }
 }

@@ -184,7 +184,15 @@ public class um0 {
             posted = true;
         }
         if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper());
+            Looper main = Looper.getMainLooper();
+            if (main == null) {
+                // No main Looper (plain JVM): whoever drives the composition calls recompose().
+                synchronized (ACTIVE) {
+                    posted = false;
+                }
+                return;
+            }
+            mainHandler = new Handler(main);
         }
         mainHandler.post(um0::recomposeAll);
     }

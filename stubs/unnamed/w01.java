@@ -1,5 +1,16 @@
-// Stand-in for LazyKt (lazy(mode, initializer)) (group: kotlin-stdlib).
+// Stand-in for kotlin.LazyKt (K = lazy(mode, initializer)) merged with Compose produceState (P) (group: kotlin-stdlib).
 package unnamed;
 
-public class w01 {
+public final class w01 {
+    private w01() {
+    }
+
+    public static l11 K(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return l11.of(kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<?>) initializer));
+    }
+
+    /** produceState(initial, key) { producer }. */
+    public static MutableState P(Object initial, Object key, cm0 producer, um0 composer) {
+        return ComposeRuntime.produceState(initial, key, CoroutineUtils.adapt(producer), composer);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wl1 {
-    public static Object a;
+    public static final wl1 a = new wl1();
 }

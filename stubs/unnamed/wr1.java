@@ -2,4 +2,5 @@
 package unnamed;
 
 public class wr1 {
+    public static final long b = 0;
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class ww1 implements StateFlow<Object> {
+public class ww1 implements StateFlow<Object>, StateHolderRef {
     public final StateFlow<Object> flow;
 
     public ww1(StateFlow<Object> flow) {
@@ -16,6 +16,11 @@ public class ww1 implements StateFlow<Object> {
     @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    @Override
+    public StateFlow<?> flow() {
+        return flow;
     }
 
     @Override

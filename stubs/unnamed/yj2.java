@@ -2,8 +2,13 @@
 package unnamed;
 
 public class yj2 {
-    public long b;
+    public final id a;
+    public final long b;
+    public final tk2 c;
 
-    public yj2(id p0, long p1, tk2 p2) {
+    public yj2(id text, long selection, tk2 composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
     }
 }

@@ -23,6 +23,10 @@ public class zd2 implements MutableStateFlow<Object> {
         return flow.compareAndSet(expect, update);
     }
 
+    public final void h(Object value) {
+        flow.setValue(value);
+    }
+
     public final void set(Object value) {
         flow.setValue(value);
     }

@@ -8,7 +8,7 @@ import com.pellelor.vault.MainActivity
  */
 class ActivityLaunchCoroutine(
    val minute: MainActivity,
-   val amount: FontCache?,
+   val amount: android.net.Uri?,
    completion: TaskContinuation?,
    val variant: Byte,
 ) : BaseCoroutine(2, completion), BinaryFunction {

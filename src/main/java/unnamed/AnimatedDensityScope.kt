@@ -1,7 +1,7 @@
 package unnamed
 
 class AnimatedDensityScope(val node: qg2, val completion: hr) : r60, y10 {
-    var pendingContinuation: hr? = null
+    @JvmField var pendingContinuation: hr? = null
     val density: qg2 = node
     var state: ot1 = ot1.Main
 

@@ -1,5 +1,6 @@
-// App class: vault screen UI helper (content lambda/state/enum).
+// App class: the settings pages (route settings?page=<name or ordinal>).
 package unnamed;
 
-public class AuthMode {
+public enum AuthMode {
+    MAIN, CHANGE_PASSWORD, BACKUP, CATEGORIES, ABOUT_SECURITY, RECOVERY_TIPS
 }

@@ -1,5 +1,6 @@
-// App class: probably CancellableJob (seen in DispatchLambda2.java).
+// App class: a job whose completion handler cancels it again (DispatchLambda2 kind 1): the invokeOnCompletion target.
 package unnamed;
 
-public class CancellableJob {
+public interface CancellableJob {
+    void cancel();
 }

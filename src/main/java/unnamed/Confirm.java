@@ -1,5 +1,5 @@
 // App UI event: confirm.
 package unnamed;
 
-public final class Confirm extends UiEvent {
+public final class Confirm implements UiEvent {
 }

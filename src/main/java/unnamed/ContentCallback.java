@@ -148,7 +148,7 @@ public final class ContentCallback implements BinaryFunction, Function1, Functio
     /**
      * The unlock screen shown while the vault file exists but is locked.
      */
-    private static void lockedScreen(AppContainer container, Composer composer) {
-        // The unlock screen itself is not part of this class.
+    public static void lockedScreen(AppContainer container, Composer composer) {
+        UnlockScreen.Unlock(container, composer, 0);
     }
 }

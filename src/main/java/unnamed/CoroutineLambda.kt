@@ -522,14 +522,14 @@ class CoroutineLambda : CoroutineImpl, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val importer = activity.viewModel().uriImporter
+                    val importer = activity.getContainer().uriImporter
                     val applicationContext = activity.applicationContext
                     val uri = arg as Uri
-                    val options = activity.viewModel().importOptions()
+                    val options = activity.getContainer().importOptions()
                     val callback = ActivityCallback(activity, 1.toByte())
                     invoked = true
-                    // The import options and callback are built before suspending, from the view
-                    // model as it is at this moment.
+                    // The import options and callback are built before suspending, from the
+                    // container as it is at this moment.
                     if (importer.importUri(applicationContext, uri, options, callback, this) === suspendedResult2) {
                         unitResult = suspendedResult2
                     }

@@ -1,5 +1,17 @@
-// App class: probably ExportIcons (seen in ActionButtonsLambda.java).
+// App class: the icon getter ExportIcons.exportIcon() (Icons.Filled.FileUpload), used at ActionButtonsLambda.java:373.
 package unnamed;
 
-public class ExportIcons {
+public final class ExportIcons {
+    private static Object icon;
+
+    private ExportIcons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T exportIcon() {
+        if (icon == null) {
+            icon = ArrowForwardIcon.vector("Filled.FileUpload", false);
+        }
+        return (T) icon;
+    }
 }

@@ -24,7 +24,7 @@ class FileTransferCoroutine(
     constructor(channel: bs, handler: ob, textState: mg1, busyState: mg1, completion: y10?) :
         this(null, null, channel, handler, textState, busyState, completion, 0)
 
-    constructor(services: AppServices, textState: mg1, busyState: mg1, flow: mg1, navigator: lp1, completion: y10?) :
+    constructor(services: AppContainer, textState: mg1, busyState: mg1, flow: mg1, navigator: lp1, completion: y10?) :
         this(null, services, flow, navigator, textState, busyState, completion, 1)
 
     constructor(errorMessage: String, textState: mg1, source: EntrySource, busyState: mg1, result: mg1, completion: y10?) :
@@ -60,7 +60,7 @@ class FileTransferCoroutine(
             }
             1.toByte() -> {
                 return FileTransferCoroutine(
-                    target as AppServices,
+                    target as AppContainer,
                     textState as mg1,
                     busyState as mg1,
                     flow as mg1,
@@ -70,7 +70,7 @@ class FileTransferCoroutine(
             }
             2.toByte() -> {
                 return FileTransferCoroutine(
-                    payload as AppServices,
+                    payload as AppContainer,
                     target as InputSource,
                     flow as nl0,
                     callback as String,
@@ -84,7 +84,7 @@ class FileTransferCoroutine(
                 return FileTransferCoroutine(
                     payload as Context,
                     target as Uri,
-                    flow as ExportPayload,
+                    flow as AutofillPair,
                     callback as ob2,
                     textState as String,
                     busyState as String,
@@ -163,7 +163,7 @@ class FileTransferCoroutine(
             }
             1.toByte() -> {
                 val str: mg1 = textState as mg1
-                val arg: AppServices = target as AppServices
+                val arg: AppContainer = target as AppContainer
                 val resuming: Boolean = label
                 // The password chars are kept in payload across the suspension so that the same
                 // array is wiped after resume.
@@ -175,28 +175,28 @@ class FileTransferCoroutine(
                     if (resuming) {
                         i11.J(result)
                     } else {
-                        val vault: Vault = arg.vault
+                        val vault: VaultRepository = arg.vault
                         payload = pass
                         label = true
-                        val o: Any? = qi.T(vault.dispatcher, VaultCharsTask(vault, pass, null, 0), this)
+                        val o: Any? = qi.T(vault.dispatcher(), VaultCharsTask(vault, pass, null, 0), this)
                         if (o === d30.COROUTINE_SUSPENDED) return d30.COROUTINE_SUSPENDED
                     }
                     // The refresh stays inside the try so that a failure there still wipes the
                     // password before rethrowing.
-                    arg.session.refresh()
+                    arg.activityManager.reset()
                 } catch (e: Throwable) {
-                    SecureWipe.wipeChars(pass)
+                    PasswordCrypto.wipeChars(pass)
                     throw e
                 }
-                SecureWipe.wipeChars(pass)
+                PasswordCrypto.wipeChars(pass)
                 str.value = ""
                 (busyState as mg1).value = ""
                 (flow as mg1).value = false
-                (callback as lp1).i(if (!arg.settings.isEnabled()) 4 else 3)
+                (callback as lp1).i(if (!arg.database.canUseBiometrics()) 4 else 3)
                 return lq2.a
             }
             2.toByte() -> {
-                val str: AppServices = payload as AppServices
+                val str: AppContainer = payload as AppContainer
                 val mutableState: mg1 = textState as mg1
                 val verified: Any?
                 if (label) {
@@ -207,16 +207,16 @@ class FileTransferCoroutine(
                     // The busy flag stays true while the vault check runs and is cleared once a
                     // result arrives.
                     mutableState.value = true
-                    val vault: Vault = str.vault
-                    val bytes: ByteArray = (target as ByteInput).bytes
+                    val vault: VaultRepository = str.vault
+                    val bytes: ByteArray = (target as ByteBlob).data
                     label = true
-                    verified = qi.T(vault.dispatcher, VaultBytesTask(vault, bytes, null), this)
+                    verified = qi.T(vault.dispatcher(), VaultBytesTask(vault, bytes, null), this)
                     if (verified === d30.COROUTINE_SUSPENDED) return d30.COROUTINE_SUSPENDED
                 }
                 val bool: Boolean = verified as Boolean
                 mutableState.value = false
                 if (bool) {
-                    str.session.refresh()
+                    str.activityManager.reset()
                     (flow as nl0).a()
                 } else {
                     (busyState as mg1).value = callback as String
@@ -224,7 +224,7 @@ class FileTransferCoroutine(
                 return lq2.a
             }
             3.toByte() -> {
-                val content: Any? = (flow as ExportPayload).content
+                val content: Any? = (flow as AutofillPair).first
                 if (label) {
                     i11.J(result)
                     return lq2.a
@@ -243,7 +243,7 @@ class FileTransferCoroutine(
                     // finally block still wipes the content.
                     false
                 } finally {
-                    SecureWipe.wipeBytes(content as ByteArray)
+                    PasswordCrypto.wipeBytes(content as ByteArray)
                 }
                 val scoped: wo0 = ka1.a.i
                 val el4 = ExportResultTask(callback as ob2, data, textState as String, busyState as String, null, 0)
@@ -282,10 +282,10 @@ class FileTransferCoroutine(
                 } catch (e: CorruptedDataException) {
                 } catch (e: OutOfMemoryError) {
                 } catch (e: Throwable) {
-                    SecureWipe.wipeChars(pass4)
+                    PasswordCrypto.wipeChars(pass4)
                     throw e
                 }
-                SecureWipe.wipeChars(pass4)
+                PasswordCrypto.wipeChars(pass4)
                 // A null result, whether from a caught failure or returned by DecryptTask, is
                 // treated as a failed attempt.
                 if (result2 == null) {

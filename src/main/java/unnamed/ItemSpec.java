@@ -1,5 +1,10 @@
-// App class: app composable helper (ComposeUtils).
+// App class: the label of ComposeUtils.StatusIndicator (text under the indicator).
 package unnamed;
 
-public class ItemSpec {
+public final class ItemSpec {
+    public final String label;
+
+    public ItemSpec(String label) {
+        this.label = label;
+    }
 }

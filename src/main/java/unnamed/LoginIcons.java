@@ -1,5 +1,17 @@
-// App class: probably LoginIcons (seen in AccountEditorKt.java).
+// App class: the icon getter LoginIcons.personIcon() (Icons.Filled.Person), used at AccountEditorKt.java:604.
 package unnamed;
 
-public class LoginIcons {
+public final class LoginIcons {
+    private static Object icon;
+
+    private LoginIcons() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T personIcon() {
+        if (icon == null) {
+            icon = ArrowForwardIcon.vector("Filled.Person", false);
+        }
+        return (T) icon;
+    }
 }

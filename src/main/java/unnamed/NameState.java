@@ -1,5 +1,12 @@
-// App class: vault screen UI helper (content lambda/state/enum).
+// App class: the categories page's remembered int state (an int state; label() is its value as text).
 package unnamed;
 
-public class NameState {
+public final class NameState extends AutofillCredentials {
+    public NameState(int initial) {
+        super(initial);
+    }
+
+    public final String label() {
+        return String.valueOf(getIntValue());
+    }
 }

@@ -110,7 +110,7 @@ public final class OnboardingFlowContent implements TernaryFunction {
             LoginComponentsKt.showPasswordField(confirmPassword, (Invokable) onConfirmChange, confirmLabel, null, mismatchError, mismatch, "onb_confirm", null, false, null, false, null, null, composer, 1572912, 0, 8072);
             // The too-weak warning needs a typed password and a ready evaluation. An empty field,
             // or an evaluation that is not ready, shows nothing.
-            if (((String) this.passwordState.getValue()).length() > 0 && evaluation.ready && !ObjectUtils.isStrongEnough((String) this.passwordState.getValue(), evaluation)) {
+            if (((String) this.passwordState.getValue()).length() > 0 && evaluation.upToDate && !ObjectUtils.isStrongEnough((String) this.passwordState.getValue(), evaluation)) {
                composer.startReplaceGroup(-318100022);
                AlertBanner.show(ComposeUtils.getStringResource(R.string.onb_too_weak, composer), null, ((ColorPalette) composer.consume(colors)).errorText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(textStyles)).label, composer, 0, 0, 131066);
                composer.end(false);

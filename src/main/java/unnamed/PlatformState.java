@@ -1,5 +1,5 @@
-// App class: probably PlatformState (seen in VaultScreens.java).
+// App class: the navigator's "go back" action (invoke() pops the back stack).
 package unnamed;
 
-public class PlatformState {
+public interface PlatformState extends kotlin.jvm.functions.Function0<Object> {
 }

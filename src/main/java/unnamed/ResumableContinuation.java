@@ -14,9 +14,9 @@ public final class ResumableContinuation extends z10 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // Sets the sign bit of label, keeping the lower bits, before re-entering animateWithDelay
+        // Sets the sign bit of label, keeping the lower bits, before re-entering runWithTimeoutOrNull
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.animateWithDelay(0L, null, this);
+        return this.owner.runWithTimeoutOrNull(0L, null, this);
     }
 }

@@ -1,5 +1,6 @@
-// App class: vault screen UI helper (content lambda/state/enum).
+// App class: the account order on the platform screen: favourites first (manual), by name, most recently used.
 package unnamed;
 
-public class SortMode {
+public enum SortMode {
+    MANUAL, NAME, RECENT
 }

@@ -1,5 +1,5 @@
-// App class: probably StrengthResult (seen in LoginComponentsKt.java).
+// App class: the result of LoginComponentsKt.evaluatePasswordStrength (a PasswordEvaluation).
 package unnamed;
 
-public class StrengthResult {
+public final class StrengthResult extends PasswordEvaluation {
 }

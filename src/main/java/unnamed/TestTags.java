@@ -1,5 +1,11 @@
-// App class: app helper (by name/context; uncertain).
+// App class: Modifier.testTag under the name AccountItemContent uses (AccountItemContent.java:74).
 package unnamed;
 
-public class TestTags {
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static UiModifier testTag(Object modifier, String tag) {
+        return (UiModifier) VaultComposables.withTestTag((Modifier) modifier, tag);
+    }
 }

@@ -1,5 +1,31 @@
-// App class: vault screen UI helper (content lambda/state/enum).
+// App class: the option label of the settings delay pickers (kind 1 auto-lock, kind 2 clipboard clear): seconds as text; 0 is "Never".
 package unnamed;
 
-public class TimeoutItem {
+import kotlin.jvm.functions.Function3;
+
+public final class TimeoutItem implements Function3<Object, Object, Object, Object> {
+    public final byte kind;
+
+    public TimeoutItem(byte kind) {
+        this.kind = kind;
+    }
+
+    /** (option seconds, composer, changed) -> the label. */
+    @Override
+    public Object invoke(Object option, Object composer, Object changed) {
+        return label(((Number) option).intValue());
+    }
+
+    public static String label(int seconds) {
+        if (seconds <= 0) {
+            return "Never";
+        }
+        if (seconds < 60) {
+            return seconds + " s";
+        }
+        if (seconds % 60 == 0) {
+            return seconds / 60 + " min";
+        }
+        return seconds / 60 + " min " + seconds % 60 + " s";
+    }
 }

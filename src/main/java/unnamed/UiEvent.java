@@ -1,5 +1,5 @@
-// App class: app helper (by name/context; uncertain).
+// App class: an event a file/transfer flow reacts to: Dismiss, Confirm, or picked bytes (ByteBlob, through BlobSource).
 package unnamed;
 
-public class UiEvent {
+public interface UiEvent {
 }

@@ -1,5 +1,13 @@
 // App class: the navigation handle the dashboard passes to its rows and menus (the app's NavController).
 package unnamed;
 
-public interface VaultNavigator {
+public abstract class VaultNavigator implements VaultController {
+    protected VaultNavigator() {
+    }
+
+    @Override
+    public abstract void navigate(String route);
+
+    @Override
+    public abstract boolean back();
 }

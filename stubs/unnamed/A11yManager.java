@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's AccessibilityManager interface.
+package unnamed;
+
+public interface A11yManager {
+}

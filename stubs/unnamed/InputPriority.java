@@ -1,0 +1,8 @@
+// Stand-in for MutatePriority (compose-foundation).
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle a SharingStarted strategy follows (lifecycle-runtime); inert.
+package unnamed;
+
+public interface LifecycleSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for SnackbarResult (compose-material3).
+package unnamed;
+
+public enum MessageResult {
+    Dismissed,
+    ActionPerformed
+}
