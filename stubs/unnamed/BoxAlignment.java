@@ -1,5 +1,5 @@
-// Stand-in for probably BoxAlignment (seen in ButtonContent.java) (group: compose-foundation).
+// Stand-in for Alignment as a Box reads it (BiasAlignment implements it) (group: compose-ui).
 package unnamed;
 
-public class BoxAlignment {
+public interface BoxAlignment {
 }

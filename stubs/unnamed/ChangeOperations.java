@@ -1,5 +1,9 @@
-// Stand-in for probably ChangeOperations (seen in LambdaDispatcher.java) (group: compose-runtime).
+// Stand-in for the change-list operation constants (group: compose-runtime).
 package unnamed;
 
-public class ChangeOperations {
+public final class ChangeOperations {
+    public static final Object DEACTIVATE_CURRENT_GROUP = "DeactivateCurrentGroup";
+
+    private ChangeOperations() {
+    }
 }

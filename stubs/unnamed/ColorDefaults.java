@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorDefaults {
-    public static Object LOCAL_COLORS;
+    public static final LocalKey LOCAL_COLORS = wb0.of("LocalColors", () -> Colors.INSTANCE);
     public static ImageVector cachedRestoreIcon;
 
     public static Object paragraphIndexFor(int p0, java.util.ArrayList p1) {

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class ComposableLambda2 implements cm0, BinaryFunction, TwoArgFunction, Callback2, Function2, ComposableLambda,
-        TernaryFunction, ThreeArgFunction, Function4, QuaternaryFunction, Callback4, Function5, Function6, Function7 {
+        TernaryFunction, ThreeArgFunction, Function4, QuaternaryFunction, Callback4, Function5, Function6, Function7,
+        ComposableHolder {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,4 +1,4 @@
-// Stand-in for rememberComposableLambda / CompositionLocalProvider (group: compose-runtime), merged by R8 with a few app helpers.
+// Stand-in for rememberComposableLambda / CompositionLocalProvider (group: compose-runtime), merged by R8 with a few app helpers (icons, coordinates).
 package unnamed;
 
 public final class ComposableLambdaFactory {
@@ -34,5 +34,46 @@ public final class ComposableLambdaFactory {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
+    }
+
+    private static Object backup;
+    private static Object brand;
+    private static Object edit;
+
+    /** Icons.Filled.Backup. */
+    @SuppressWarnings("unchecked")
+    public static <T> T backupIcon() {
+        if (backup == null) {
+            backup = ArrowForwardIcon.vector("Filled.Backup", false);
+        }
+        return (T) backup;
+    }
+
+    /** Icons.Filled.Fingerprint (the biometric offer). */
+    @SuppressWarnings("unchecked")
+    public static <T> T brandIcon() {
+        if (brand == null) {
+            brand = ArrowForwardIcon.vector("Filled.Fingerprint", false);
+        }
+        return (T) brand;
+    }
+
+    /** Icons.Filled.Edit. */
+    @SuppressWarnings("unchecked")
+    public static <T> T editIcon() {
+        if (edit == null) {
+            edit = ArrowForwardIcon.vector("Filled.Edit", false);
+        }
+        return (T) edit;
+    }
+
+    /** LayoutCoordinates.boundsInRoot: nothing is laid out here, so the bounds are empty. */
+    public static Bounds boundsOf(Object coordinates, boolean clipBounds) {
+        return new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** findRootCoordinates: without a layout the coordinates are their own root. */
+    public static LayoutCoordinates rootCoordinates(LayoutCoordinates coordinates) {
+        return coordinates;
     }
 }

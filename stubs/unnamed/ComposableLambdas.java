@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static void provideLocal(ProvidedValue value, Object content, um0 composer, int changed) {
         composer.provide(new ProvidedValue[] {value}, content, changed);
     }
+
+    /** The root coordinator of a layout: without a layout a coordinator is its own root. */
+    public static LayoutCoordinator findRoot(LayoutCoordinator coordinator) {
+        return coordinator;
+    }
 }

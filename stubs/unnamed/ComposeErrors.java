@@ -1,5 +1,13 @@
-// Stand-in for compose runtime helper (by name; uncertain) (group: compose-runtime).
+// Stand-in for ComposerKt.composeRuntimeError (group: compose-runtime).
 package unnamed;
 
-public class ComposeErrors {
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void runtimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use "
+                + "https://goo.gle/compose-feedback");
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for compose runtime helper (by name; uncertain) (group: compose-runtime).
+// Stand-in for kotlin.Unit as returned by composable lambdas (group: compose-runtime).
 package unnamed;
 
-public class ComposeResult {
+public final class ComposeResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private ComposeResult() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in StateActionLambda.java) (group: unknown).
+// Stand-in for a content-loading state (the type of a state whose ready variant is ContentStateReady).
 package unnamed;
 
-public class ContentState {
+public interface ContentState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in StateActionLambda.java) (group: unknown).
+// Stand-in for the ready (loaded) variant of ContentState.
 package unnamed;
 
-public class ContentStateReady {
+public final class ContentStateReady implements ContentState {
 }

@@ -15,7 +15,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     }
 
     /** Carries every continuation name and hands each call on to the real continuation. */
-    final class Adapter implements CoroutineContinuation, ResumeHandle, Resumable, y10, e30 {
+    final class Adapter implements TaskContinuation, CoroutineContinuation, ResumeHandle, Resumable, y10, sl, e30 {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         /** The continuation itself when it carries every continuation name, else an adapter. */
@@ -34,7 +34,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
         @Override
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            delegate.resumeWith(iz1.toResult(result));
         }
 
         @Override
@@ -44,7 +44,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
         @Override
         public void g(Object result) {
-            delegate.resumeWith(result);
+            delegate.resumeWith(iz1.toResult(result));
         }
 
         @Override

@@ -1,10 +1,13 @@
-// Stand-in for unclear (seen in WrappedDataSource.java) (group: unknown).
+// Stand-in for kotlinx.serialization's CollectionSerializer (the base of ArrayListSerializer): holds the element serializer.
 package unnamed;
 
-public class DataSourceBase {
-    public Object p0;
+public abstract class DataSourceBase {
+    public final DataSourceParams element;
 
-    public DataSourceBase(Object p0) {
-        this.p0 = p0;
+    public DataSourceBase(DataSourceParams element) {
+        this.element = element;
     }
+
+    /** The collection's descriptor. */
+    public abstract SourceHandle getSource();
 }

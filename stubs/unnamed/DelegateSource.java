@@ -1,5 +1,14 @@
-// Stand-in for unclear (seen in WrappedDataSource.java) (group: unknown).
+// Stand-in for kotlinx.serialization's ArrayListClassDesc: the list descriptor over an element descriptor.
 package unnamed;
 
-public class DelegateSource {
+public final class DelegateSource implements SourceHandle {
+    public final Object elementDescriptor;
+
+    public DelegateSource(Object elementDescriptor) {
+        this.elementDescriptor = elementDescriptor;
+    }
+
+    public final String getSerialName() {
+        return "kotlin.collections.ArrayList";
+    }
 }

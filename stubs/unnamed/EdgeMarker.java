@@ -1,5 +1,5 @@
-// Stand-in for EdgeToEdge / SystemBarStyle (enableEdgeToEdge impl) (group: androidx-activity).
+// Stand-in for EdgeToEdge's marker (group: androidx-activity): a decor child whose tag is one has the edge-to-edge overlay already.
 package unnamed;
 
-public class EdgeMarker {
+public interface EdgeMarker {
 }

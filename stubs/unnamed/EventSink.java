@@ -1,5 +1,6 @@
-// Stand-in for unclear (seen in ForwardingObserver.java) (group: unknown).
+// Stand-in for a compose-ui event receiver (ForwardingObserver): takes each event of a stream (group: unknown).
 package unnamed;
 
 public interface EventSink {
+    void onEvent(Event event);
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ImagePainter {
+    /** The drawable resource id; nothing is drawn. */
+    public final int resId;
+
+    public ImagePainter(int resId) {
+        this.resId = resId;
+    }
 }

@@ -4,4 +4,20 @@ package unnamed;
 public class InputSession {
     public void updateState(Object p0, TextValue p1) {
     }
+
+    private boolean acquired;
+
+    /** Suspends nothing: the session is granted at once. */
+    public Object acquire(InputPriority priority, Object continuation) {
+        acquired = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean isAcquired() {
+        return acquired;
+    }
+
+    public void release() {
+        acquired = false;
+    }
 }

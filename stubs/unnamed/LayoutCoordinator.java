@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LayoutCoordinator {
+    public Bounds localBoundingBoxOf(LayoutCoordinator p0, boolean p1) {
+        return null;
+    }
 }

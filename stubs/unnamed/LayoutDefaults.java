@@ -21,10 +21,13 @@ public class LayoutDefaults {
     }
 
     public static Object rememberScrollState(Composer p0) {
-        return null;
+        return SCROLL_STATE;
     }
 
     public static Mod verticalScroll(Object p0, Object p1, boolean p2) {
         return Mod.of(p0);
     }
+
+    /** Nothing scrolls here: every caller shares one inert scroll state. */
+    private static final Object SCROLL_STATE = new Object();
 }

@@ -1,5 +1,12 @@
-// Stand-in for probably LazyItemContent (seen in LambdaDispatcher.java) (group: compose-foundation).
+// Stand-in for LazyLayoutMeasureScopeImpl: the item provider and subcompose source a lazy measure policy reads (group: compose-foundation).
 package unnamed;
 
 public class LazyItemContent {
+    public final LazyContentHolder holder;
+    public final ItemSource source;
+
+    public LazyItemContent(LazyContentHolder holder, ItemSource source) {
+        this.holder = holder;
+        this.source = source;
+    }
 }

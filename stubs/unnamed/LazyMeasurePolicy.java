@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LazyMeasurePolicy {
+    public Object measure(LazyItemContent p0, Object p1) {
+        return null;
+    }
 }

@@ -6,11 +6,11 @@ public class MeasureContext {
         return null;
     }
 
-    public Object roundToPx(float p0) {
-        return null;
+    public int roundToPx(float p0) {
+        return Math.round(p0);
     }
 
     public int toPx(float p0) {
-        return 0;
+        return Math.round(p0);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModifierExtensions {
-    public static Object withPadding(Object p0, float p1) {
-        return null;
+    public static Mod withPadding(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
     public static Mod withPaddingDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {

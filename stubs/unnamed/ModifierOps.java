@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ModifierOps {
-    public static Object border(Object p0, float p1, long p2, Object p3) {
-        return null;
+    public static Mod border(Object p0, float p1, long p2, Object p3) {
+        return Mod.of(p0);
     }
 
     public static ModifierChain materializeModifier(UiComposer p0, Object p1) {

@@ -6,15 +6,20 @@ public class Offsets {
         return p2 == 1 ? Float.intBitsToFloat((int) (p0 >> 32)) : Float.intBitsToFloat((int) p0);
     }
 
-    public static Object minus(long p0, long p1) {
-        return null;
+    public static long minus(long p0, long p1) {
+        return pack(Float.intBitsToFloat((int) (p0 >> 32)) - Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p0) - Float.intBitsToFloat((int) p1));
     }
 
     public static long plus(long p0, long p1) {
-        return 0;
+        return pack(Float.intBitsToFloat((int) (p0 >> 32)) + Float.intBitsToFloat((int) (p1 >> 32)), Float.intBitsToFloat((int) p0) + Float.intBitsToFloat((int) p1));
     }
 
     public static float withAxis(float p0, float p1) {
         return p0 * p1;
+    }
+
+    /** Offset(x, y), packed: x bits in the high word, y bits in the low word. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class PainterResources {
     public static ImagePainter painterResource(int p0, Composer p1) {
-        return null;
+        return new ImagePainter(p0);
     }
 }

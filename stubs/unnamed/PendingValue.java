@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in VaultScreens.java) (group: unknown).
+// Stand-in for the backup-restore dialog's pending state: PendingAuth (password asked for the picked file) or ErrorPending (decrypted backup awaiting merge or replace).
 package unnamed;
 
-public class PendingValue {
+public interface PendingValue {
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PointerHandler {
+    /** No pointer events are delivered here. */
+    public Object handle(PointerEvent event, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,10 +8,16 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+        i11.J(result);
     }
 
     public static void ensureSuccess(Object result) {
-        ResultKt.throwOnFailure(result);
+        i11.J(result);
+    }
+
+    /** Throws any throwable unchecked, as Kotlin does. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
+        throw (T) error;
     }
 }

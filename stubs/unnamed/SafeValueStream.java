@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for kotlinx.coroutines.flow.internal's CancellableFlow (a flow that already checks for cancellation as it emits).
 package unnamed;
 
-public class SafeValueStream {
+public abstract class SafeValueStream extends ValueStream {
 }

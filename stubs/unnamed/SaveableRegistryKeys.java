@@ -1,5 +1,9 @@
-// Stand-in for probably SaveableRegistryKeys (seen in ComposeUtils.java) (group: compose-runtime).
+// Stand-in for LocalSaveableStateRegistry (group: compose-runtime). Nothing provides a registry here, so it reads null and values are only remembered.
 package unnamed;
 
-public class SaveableRegistryKeys {
+public final class SaveableRegistryKeys {
+    public static final LocalKey KEY = wb0.withDefault("LocalSaveableStateRegistry", null);
+
+    private SaveableRegistryKeys() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for probably ScrollState (seen in TaggedLambda.java) (group: compose-foundation).
+// Stand-in for the scroll scope a drag scrolls through: scrollBy(source, delta) moves the offset and returns the delta used (group: compose-foundation).
 package unnamed;
 
+/** Nothing limits the offset here, so every delta is used. */
 public class ScrollState {
+    public float offset;
+
+    public float scrollBy(int source, float delta) {
+        offset += delta;
+        return delta;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for probably SizeOps (seen in VaultComposables.java) (group: compose-foundation).
+// Stand-in for IntSize.toSize: an int size (width high, height low 32 bits) as a float Size (group: compose-ui).
 package unnamed;
 
-public class SizeOps {
+public final class SizeOps {
+    private SizeOps() {
+    }
+
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xffffffffL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in WrappedDataSource.java) (group: unknown).
+// Stand-in for kotlinx.serialization's SerialDescriptor as a collection serializer returns it (getSource = getDescriptor).
 package unnamed;
 
-public class SourceHandle {
+public interface SourceHandle {
 }

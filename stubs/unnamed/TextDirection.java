@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextDirection {
+    public static boolean isCollapsed(long p0) {
+        return (int) (p0 >> 32) == (int) p0;
+    }
 }

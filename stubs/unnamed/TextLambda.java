@@ -1,7 +1,21 @@
 // Stand-in for probably TextLambda (seen in LoginComponentsKt.java) (group: compose-ui).
 package unnamed;
 
-public class TextLambda {
-    public TextLambda(String p0, byte p1) {
+public class TextLambda implements yl0 {
+    public final String text;
+    public final byte kind;
+
+    public TextLambda(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    /** The semantics block: the label becomes the node's content description. */
+    @Override
+    public Object h(Object receiver) {
+        if (receiver instanceof SemanticsConfig) {
+            ((SemanticsConfig) receiver).setContentDescription(text);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

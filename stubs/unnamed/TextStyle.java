@@ -1,7 +1,7 @@
 // Stand-in for probably TextStyle (seen in AccountEditContent.java) (group: compose-ui).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends bl2 {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit (group: compose-ui).
+// Stand-in for kotlin.Unit: UnitResult.INSTANCE is the real Unit, which the .kt coroutines hand back as their result (group: kotlin-stdlib).
 package unnamed;
 
-public class UnitResult {
-    public static UnitResult INSTANCE;
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for unclear (seen in VaultFileStore.java) (group: unknown).
+// Stand-in for the unsubscribe task of VaultFileStore.subscribe: removes the observer again if no dispatch or failure has moved the generation on.
 package unnamed;
 
-public class UnsubscribeTask {
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class UnsubscribeTask implements Action {
+    public final Object observer;
+    public final VaultFileStore store;
+    public final IntHolder generation;
+    public final byte kind;
+
+    public UnsubscribeTask(Object observer, VaultFileStore store, IntHolder generation, byte kind) {
+        this.observer = observer;
+        this.store = store;
+        this.generation = generation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        synchronized (store.directory) {
+            AtomicInteger counter = (AtomicInteger) store.backupFile;
+            int current = counter.get();
+            // low 27 bits count subscribers, the next 4 bits hold the generation
+            if ((current >>> 27 & 0xF) == generation.value && ((ObserverList) store.tempFile).remove(observer)) {
+                int next;
+                do {
+                    current = counter.get();
+                    next = (current & 0x7FFFFFF) == 0 ? current : current - 1;
+                } while (!counter.compareAndSet(current, next));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for kotlinx.coroutines.flow.Flow under a stream name: collect(collector, continuation) is the suspend collect.
 package unnamed;
 
-public class ValueStream {
+public abstract class ValueStream {
+    public abstract Object collect(Object collector, Object continuation);
 }

@@ -1,5 +1,7 @@
-// Stand-in for probably ViewModelBase (seen in InitializerFactory.java) (group: androidx-lifecycle).
+// Stand-in for ViewModel (group: androidx-lifecycle): cleared when its store is.
 package unnamed;
 
 public class ViewModelBase {
+    protected void onCleared() {
+    }
 }

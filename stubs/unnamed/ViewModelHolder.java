@@ -30,8 +30,8 @@ public class ViewModelHolder {
         }
     }
 
-    /** The back stack as NavController.currentBackStack exposes it. */
-    public final class Store {
+    /** The back stack as NavController.currentBackStack exposes it; TaggedFunction types it as the shared Store. */
+    public final class Store extends unnamed.Store {
         public Entry currentEntry() {
             return stack.isEmpty() ? null : stack.get(stack.size() - 1);
         }

@@ -1,5 +1,6 @@
-// Stand-in for EditCommand (group: compose-foundation).
+// Stand-in for EditCommand: a(buffer) applies one IME edit to the edit buffer (group: compose-ui).
 package unnamed;
 
-public class ad0 {
+public interface ad0 {
+    void a(bd0 buffer);
 }

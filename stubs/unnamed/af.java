@@ -3,11 +3,11 @@ package unnamed;
 
 public class af {
     public static NodeCoordinator P(CacheDrawModifierNodeImpl p0, int p1) {
-        return null;
+        return new NodeCoordinator();
     }
 
-    public static r01 R(CacheDrawModifierNodeImpl p0) {
-        return null;
+    public static r01 R(Object p0) {
+        return new r01();
     }
 
     public static void b(Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, tx p8, um0 p9, int p10, int p11) {
@@ -15,7 +15,7 @@ public class af {
         UiNode node = c.beginNode("Button");
         node.onClick = p0;
         node.modifier = p1;
-        node.enabled = p2;
+        node.enabled = (p11 & 4) != 0 || p2;
         if (p8 instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) p8).invoke(ContentScope.INSTANCE, c, 0);
         }

@@ -1,7 +1,7 @@
-// Stand-in for Arrangement.spacedBy (SpacedAligned), the one arrangement class: Start and Top are ci(0, null) (group: compose-foundation).
+// Stand-in for Arrangement.spacedBy (SpacedAligned), the one arrangement class: Start and Top are ci(0, null); R8 merged it under the EmptyMarker base, which ComposeUtils types Center by (group: compose-foundation).
 package unnamed;
 
-public class ci implements Arrangement {
+public class ci extends EmptyMarker implements Arrangement {
     /** The gap between children, in dp. */
     public final float space;
     /** The alignment function of the spaced arrangement, or null. */

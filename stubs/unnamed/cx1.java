@@ -1,5 +1,5 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for the function a flow operator applies to each value (an operator's transform/predicate).
 package unnamed;
 
-public class cx1 {
+public interface cx1 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for SnapshotStateObserver holder (group: compose-runtime).
+// Stand-in for SnapshotStateObserver's shared holder (group: compose-runtime): the apply observers registered on the global snapshot.
 package unnamed;
 
-public class e32 {
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class e32 {
+    public final CopyOnWriteArrayList<Object> applyObservers = new CopyOnWriteArrayList<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in for StateObject (group: compose-runtime).
+// Stand-in for StateObject (group: compose-runtime): an object whose writes a snapshot records.
 package unnamed;
 
-public class ee2 {
+public interface ee2 {
 }

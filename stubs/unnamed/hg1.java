@@ -1,5 +1,7 @@
-// Stand-in for StateObject / modified record (group: compose-runtime).
+// Stand-in for a snapshot's modified set (group: compose-runtime): the state objects written in it.
 package unnamed;
 
-public class hg1 {
+import java.util.LinkedHashSet;
+
+public final class hg1 extends LinkedHashSet<Object> {
 }

@@ -27,6 +27,6 @@ public class hr extends CancellableContinuationImpl<Object> implements y10 {
 
     @Override
     public final void g(Object result) {
-        resumeWith(result);
+        resumeWith(iz1.toResult(result));
     }
 }

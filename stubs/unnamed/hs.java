@@ -1,5 +1,6 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for kotlinx.coroutines.flow.Flow (the upstream of a flow operator): c = collect(collector, continuation).
 package unnamed;
 
-public class hs {
+public interface hs {
+    Object c(Object collector, y10 continuation);
 }

@@ -12,6 +12,14 @@ public final class i11 {
         return ResultKt.createFailure(error);
     }
 
+    /** throwOnFailure, for the real failure and for iz1. */
+    public static void J(Object result) {
+        if (result instanceof iz1) {
+            throw ResultChecks.sneaky(((iz1) result).a);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
     public static boolean m(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,4 +1,4 @@
-// Stand-in for interface implemented by BiometricVaultHelper (group: unknown).
+// Stand-in for an androidx callback interface that BiometricVaultHelper implements (no members are called through it).
 package unnamed;
 
 public interface kh0 {

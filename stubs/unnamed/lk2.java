@@ -4,7 +4,7 @@ package unnamed;
 public class lk2 {
     public id a;
     public Object b;
-    public Object c;
+    public ke0 c;
     public boolean d;
     public boolean e;
     public boolean f;

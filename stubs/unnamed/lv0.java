@@ -3,6 +3,6 @@ package unnamed;
 
 public class lv0 {
     public static boolean a(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 }

@@ -10,4 +10,8 @@ public class mk2 {
 
     public mk2(lk2 p0, cf1 p1, long p2) {
     }
+
+    public Bounds c(int p0) {
+        return null;
+    }
 }

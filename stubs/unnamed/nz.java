@@ -1,5 +1,11 @@
-// Stand-in for PreconditionsKt (throwIllegalStateException) (group: compose-runtime).
+// Stand-in for PreconditionsKt (group: compose-runtime): throwIllegalStateException (a).
 package unnamed;
 
-public class nz {
+public final class nz {
+    private nz() {
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,22 +3,22 @@ package unnamed;
 
 public class o00 {
     public static boolean b(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static Object g(long p0) {
-        return null;
+    public static int g(long p0) {
+        return (int) ((p0 >>> 48) & 0xFFFF);
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static int h(long p0) {
+        return (int) ((p0 >>> 16) & 0xFFFF);
     }
 
-    public static Object i(long p0) {
-        return null;
+    public static int i(long p0) {
+        return (int) ((p0 >>> 32) & 0xFFFF);
     }
 
-    public static Object j(long p0) {
-        return null;
+    public static int j(long p0) {
+        return (int) ((p0 >>> 0) & 0xFFFF);
     }
 }

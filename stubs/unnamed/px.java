@@ -1,5 +1,5 @@
-// Stand-in for continuation (group: unknown).
+// Stand-in for kotlin.coroutines.Continuation (a scroll call's continuation).
 package unnamed;
 
-public class px {
+public interface px extends y10 {
 }

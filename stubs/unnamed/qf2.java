@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface qf2 {
+    /** getSlotsToRetain */
+    void f(pf2 slotIds);
+
+    /** areCompatible */
+    boolean h(Object slotId, Object reusableSlotId);
 }

@@ -13,8 +13,14 @@ public class qh {
         ComposeRuntime.backHandler(p0, p1, p2);
     }
 
-    public static Object d(Function0 p0, Object p1, boolean p2, Object p3, Object p4, tx p5, um0 p6, int p7, int p8) {
-        return null;
+    public static void d(Function0 p0, Object p1, boolean p2, Object p3, Object p4, tx p5, um0 p6, int p7, int p8) {
+        um0 c = p6;
+        UiNode node = c.beginNode("IconButton");
+        node.onClick = p0;
+        node.modifier = p1;
+        node.enabled = (p8 & 4) != 0 || p2;
+        um0.invokeContent(p5, c, 0);
+        c.finishNode();
     }
 
     public static Mod k(Object p0, l02 p1) {
@@ -25,7 +31,7 @@ public class qh {
         return null;
     }
 
-    public static y10 z(ui p0) {
+    public static y10 z(Object p0) {
         return y10.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) (Object) p0));
     }
 }

@@ -14,4 +14,5 @@ public class r01 {
 
     public r60 A;
     public b01 B = LayoutDirection.Ltr;
+    public gu2 C = new gu2();
 }

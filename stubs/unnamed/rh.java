@@ -7,6 +7,8 @@ public class rh {
     }
 
     public static void h(Object p0, float p1, long p2, um0 p3, int p4) {
+        p3.beginNode("Divider").modifier = p0;
+        p3.finishNode();
     }
 
     public static as0 z() {

@@ -1,5 +1,5 @@
-// Stand-in for block (group: unknown).
+// Stand-in for a scroll block: suspend ScrollScope.() -> Unit.
 package unnamed;
 
-public class s8 {
+public interface s8 extends Function2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ActionMode callback (group: unknown).
+// Stand-in for appcompat's SupportActionModeWrapper: a framework ActionMode over a support one (no support action modes run here).
 package unnamed;
 
-public class vf2 {
+public abstract class vf2 extends android.view.ActionMode {
 }

@@ -119,6 +119,9 @@ class AnimatedDensityScope(val node: qg2, val completion: hr) : r60, y10 {
         return outcome
     }
 
+    // Kotlin's resumeWith takes a Result: it is handed on to g as the raw value or failure.
+    override fun resumeWith(result: kotlin.Result<Any?>) = g(result.exceptionOrNull()?.let { i11.k(it) } ?: result.getOrNull())
+
     override fun h0(l: Long): Float {
         return density.h0(l)
     }

@@ -1,5 +1,12 @@
-// App class: probably AutofillValueHolder (seen in AutofillTextAction.java).
+// App class: the autofill value handed to a text field's autofill action.
 package unnamed;
 
-public class AutofillValueHolder {
+import android.view.autofill.AutofillValue;
+
+public final class AutofillValueHolder {
+    public final AutofillValue value;
+
+    public AutofillValueHolder(AutofillValue value) {
+        this.value = value;
+    }
 }

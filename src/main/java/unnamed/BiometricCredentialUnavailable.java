@@ -1,5 +1,14 @@
-// App class: probably BiometricCredentialUnavailable (seen in BiometricVaultHelper.java).
+// App class: the biometric unlock result when the stored credential is gone or invalid (biometrics must be set up again).
 package unnamed;
 
-public class BiometricCredentialUnavailable {
+public final class BiometricCredentialUnavailable {
+    public static final BiometricCredentialUnavailable instance = new BiometricCredentialUnavailable();
+
+    private BiometricCredentialUnavailable() {
+    }
+
+    @Override
+    public String toString() {
+        return "BiometricCredentialUnavailable";
+    }
 }

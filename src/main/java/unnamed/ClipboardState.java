@@ -1,5 +1,8 @@
-// App class: probably ClipboardState (seen in VaultComposables.java).
+// App class: the dashboard's remembered copy state: which account field was copied last (null when none).
 package unnamed;
 
-public class ClipboardState {
+public final class ClipboardState extends MutableState {
+    public ClipboardState() {
+        super(null);
+    }
 }

@@ -1,5 +1,16 @@
-// App class: vault action task helper.
+// App class: closes the dialog an action ran from (close() runs the given dismiss action).
 package unnamed;
 
-public class Closer {
+public final class Closer {
+    public final Function0 onClose;
+
+    public Closer(Function0 onClose) {
+        this.onClose = onClose;
+    }
+
+    public final void close() {
+        if (this.onClose != null) {
+            this.onClose.invoke();
+        }
+    }
 }

@@ -1,5 +1,10 @@
-// App class: app helper (by name/context; uncertain).
+// App class: the factory half of a FieldStyle (identified by its kind).
 package unnamed;
 
-public class FieldStyleFactory {
+public final class FieldStyleFactory {
+    public final byte kind;
+
+    public FieldStyleFactory(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
-// App class: app helper (by name/context; uncertain).
+// App class: the provider half of a FieldStyle (identified by its kind).
 package unnamed;
 
-public class FieldStyleProvider {
+public final class FieldStyleProvider {
+    public final byte kind;
+
+    public FieldStyleProvider(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,8 @@
-// App class: probably MovePlatformLambda (seen in VaultComposables.java).
+// App class: MovePlatformLambda, the dashboard's move-account pick (VaultComposables.java:758): MoveAction under the name the dashboard uses.
 package unnamed;
 
-public class MovePlatformLambda {
+public final class MovePlatformLambda extends MoveAction {
+    public MovePlatformLambda(byte kind, CredentialEntry account, AppContainer app, Object scope, Counts target, ActionCallback messenger) {
+        super(kind, account, app, scope, target, messenger);
+    }
 }

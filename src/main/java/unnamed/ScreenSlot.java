@@ -85,4 +85,35 @@ public final class ScreenSlot implements BinaryFunction, Function2, cm0 {
             return Unit.INSTANCE;
         }, label, fw0.M(zd1.a, tag), null, null, null, true, 1, null, null, false, null, enabled, null, null, null, (um0) composer, 0, 0, 0);
     }
+
+    /** A one-argument function as an Invokable (its methods are all defaults, so a lambda cannot stand for it). */
+    static Invokable fn(yl0 f) {
+        return new Invokable() {
+            @Override
+            public Object invoke(Object value) {
+                return f.h(value);
+            }
+        };
+    }
+
+    private static final android.os.Handler MAIN = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Runs slow work (key derivation, file I/O) off the main thread. */
+    static void background(String name, Runnable work) {
+        Thread thread = new Thread(work, name);
+        thread.setDaemon(true);
+        thread.start();
+    }
+
+    /** Runs a result handler on the main thread, where the UI states are written. */
+    static void onMain(Runnable work) {
+        MAIN.post(work);
+    }
+
+    /** Shows a snackbar message through the screen's messenger (an ActionCallback). */
+    static void message(Object messenger, String text) {
+        if (messenger != null && text != null) {
+            ((ActionCallback) messenger).show(text);
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// App class: probably SyncState (seen in TaggedFunction.java).
+// Stand-in for a recurring trigger's state: the pending tick (group: compose-runtime).
 package unnamed;
 
-public class SyncState {
+public final class SyncState {
+    public TickHandle tick;
 }

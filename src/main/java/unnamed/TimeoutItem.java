@@ -1,9 +1,8 @@
 // App class: the option label of the settings delay pickers (kind 1 auto-lock, kind 2 clipboard clear): seconds as text; 0 is "Never".
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 
-public final class TimeoutItem implements Function3<Object, Object, Object, Object> {
+public final class TimeoutItem implements Function3 {
     public final byte kind;
 
     public TimeoutItem(byte kind) {

@@ -1,5 +1,22 @@
-// App class: probably VaultLoadTask (seen in VaultComposables.java).
+// App class: the dashboard's produceState producer: each vault instance it runs for advances the tick by one (the tick starts at 0).
 package unnamed;
 
-public class VaultLoadTask {
+public final class VaultLoadTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final VaultData vault;
+    public final byte kind;
+
+    public VaultLoadTask(VaultData vault, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.vault = vault;
+        this.kind = kind;
+    }
+
+    /** (the produced state, continuation): publishes the next tick. */
+    @Override
+    public Object invoke(Object state, Object continuation) {
+        MutableState produced = (MutableState) state;
+        Object current = produced.getValue();
+        produced.setValue((current instanceof Integer ? (Integer) current : 0) + 1);
+        return Unit.INSTANCE;
+    }
 }

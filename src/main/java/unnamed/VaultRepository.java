@@ -2,6 +2,12 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 public final class VaultRepository {
     public final VaultManager manager;
@@ -46,11 +52,54 @@ public final class VaultRepository {
     }
 
     /** Applies a change (a function from the current VaultData to the new one) and saves it. */
-    public final VaultData update(Invokable change) throws Exception {
+    public final VaultData update(kotlin.jvm.functions.Function1 change) throws Exception {
         VaultData current = this.manager.b();
         if (current == null) {
             throw new IllegalStateException("Vault is locked");
         }
         return save((VaultData) change.invoke(current));
+    }
+
+    /** Serializes the read-change-write of launched updates. */
+    private final Object writeLock = new Object();
+
+    /**
+     * Launches in the scope, off the main thread: applies change to the current vault data, then
+     * validates, encrypts, writes with backup and commits. Then, on the main thread, onDone (may be
+     * null) receives null on success or the Throwable of the failure.
+     */
+    public final void launchUpdate(Object scope, kotlin.jvm.functions.Function1 change, kotlin.jvm.functions.Function1 onDone) {
+        launchWork(scope, () -> {
+            synchronized (this.writeLock) {
+                return update(change);
+            }
+        }, onDone == null ? null : (kotlin.jvm.functions.Function1<Object, Object>) result -> onDone.invoke(result instanceof Throwable ? result : null));
+    }
+
+    /**
+     * Runs work on the IO dispatcher in the scope (the global scope when it is not a coroutine
+     * scope); then onDone (may be null) receives, on the main thread, the work's result or the
+     * Throwable it failed with.
+     */
+    static void launchWork(Object scope, Callable<?> work, kotlin.jvm.functions.Function1 onDone) {
+        kotlinx.coroutines.CoroutineScope real = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) scope : GlobalScope.INSTANCE;
+        kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object> body = (s, c) -> {
+            Object result;
+            try {
+                result = work.call();
+            } catch (Throwable failure) {
+                result = failure;
+            }
+            if (onDone != null) {
+                Object done = result;
+                BuildersKt.launch(real, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s2, c2) -> {
+                    onDone.invoke(done);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        BuildersKt.launch(real, Dispatchers.getIO(), CoroutineStart.DEFAULT, body);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for unclear (seen in EqualityPolicy.java) (group: unknown).
-package unnamed;
-
-public class Predicate {
-}

@@ -1,5 +1,0 @@
-// Stand-in for probably RememberedClick (seen in LoginComponentsKt.java) (group: compose-runtime).
-package unnamed;
-
-public class RememberedClick {
-}

@@ -1,5 +1,0 @@
-// Stand-in for probably RouteFactory (seen in TaggedFunction.java) (group: navigation).
-package unnamed;
-
-public class RouteFactory {
-}
