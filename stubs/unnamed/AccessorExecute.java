@@ -22,12 +22,12 @@ public final class AccessorExecute extends SuspendLambda implements Function1<Ob
 
     @Override
     public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return new AccessorExecute(this.state, this.target, this.dispatcher, (Continuation) completion, this.kind);
+        return (Continuation) new AccessorExecute(this.state, this.target, this.dispatcher, (Continuation) completion, this.kind);
     }
 
     @Override
     public Object invoke(Object completion) {
-        return ((AccessorExecute) create((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AccessorExecute) (Object) create((Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in ShapeRenderer.java) (group: unknown).
+// Stand-in for Compose's RowScope as button content lambdas receive it (ContentScope.INSTANCE at run time).
 package unnamed;
 
-public class ActionScope {
+public interface ActionScope {
 }

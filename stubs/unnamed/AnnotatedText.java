@@ -2,5 +2,7 @@
 package unnamed;
 
 public class AnnotatedText {
-    public Object text;
+    public AnnotatedText text;
+
+    public String plainText = "";
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably AsyncOperation (seen in SuspendingContinuation.java) (group: compose-runtime).
+// Stand-in for a suspend function's owner (group: coroutines): execute(a, b, continuation) runs or resumes the state machine.
 package unnamed;
 
-public class AsyncOperation {
+public abstract class AsyncOperation {
+    public abstract Object execute(Object first, Object second, BaseContinuation continuation);
 }

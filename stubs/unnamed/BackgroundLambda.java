@@ -13,12 +13,12 @@ public final class BackgroundLambda extends SuspendLambda implements Function2<O
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new BackgroundLambda(2, (Continuation) completion);
+        return (Continuation) new BackgroundLambda(2, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BackgroundLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((BackgroundLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,4 +3,6 @@ package unnamed;
 
 public class Base {
     public Base node;
+
+    public boolean isAttached;
 }

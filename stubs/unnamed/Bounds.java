@@ -14,11 +14,15 @@ public class Bounds {
     public Bounds(float p0, float p1, float p2, float p3) {
     }
 
+    public Object intersect(Object p0) {
+        return null;
+    }
+
     public boolean isEmpty() {
         return false;
     }
 
-    public Object topLeft() {
-        return null;
+    public long topLeft() {
+        return 0;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Bounds3 {
-    public Object isImportant;
+    public boolean isImportant;
 }

@@ -5,8 +5,8 @@ public class ColorDefaults {
     public static final LocalKey LOCAL_COLORS = wb0.of("LocalColors", () -> Colors.INSTANCE);
     public static ImageVector cachedRestoreIcon;
 
-    public static Object paragraphIndexFor(int p0, java.util.ArrayList p1) {
-        return null;
+    public static int paragraphIndexFor(int p0, java.util.ArrayList p1) {
+        return 0;
     }
 
     public static Class typeKey(Class p0) {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ColorScheme, as read through MaterialLocals.colorScheme (onBackground, error) (group: compose-material3).
+// Stand-in for material3 ColorScheme under its descriptive name, as read through MaterialLocals.colorScheme (onBackground, error); gv, the full scheme, extends it (group: compose-material3).
 package unnamed;
 
 public class ColorScheme {

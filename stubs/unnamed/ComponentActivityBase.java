@@ -1,11 +1,10 @@
 // Stand-in for androidx ComponentActivity (group: androidx-activity): result launchers over startActivityForResult, and the composition's lifetime.
 package unnamed;
 
-import android.app.Activity;
 import android.content.Intent;
 import java.util.ArrayList;
 
-public class ComponentActivityBase extends Activity {
+public class ComponentActivityBase extends ud {
     private final ArrayList<ResultLauncher> launchers = new ArrayList<>();
 
     /** registerForActivityResult(contract, callback). */

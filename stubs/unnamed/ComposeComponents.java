@@ -24,4 +24,13 @@ public final class ComposeComponents {
     public static void showStrengthMeter(Object strength, Object modifier, um0 composer, int changed) {
         LoginComponentsKt.showStrengthMeter((PasswordStrength) strength, (ce1) modifier, composer, changed);
     }
+
+    public static void showInputField(String value, Object onValueChange, String label, Object modifier,
+            String errorText, boolean isError, boolean singleLine, int maxLines, int keyboardType, Object leadingIcon,
+            Object trailingIcon, String placeholder, boolean enabled, um0 composer, int changed, int changed1,
+            int defaults) {
+        LoginComponentsKt.showInputField(value, ComposeLocals.callback(onValueChange), label, (ce1) modifier, errorText,
+                isError, singleLine, maxLines, keyboardType, (as0) leadingIcon, (tx) trailingIcon, placeholder, enabled,
+                composer, changed, changed1, defaults);
+    }
 }

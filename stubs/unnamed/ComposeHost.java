@@ -10,7 +10,14 @@ import java.util.WeakHashMap;
 public class ComposeHost extends FrameLayout {
     private static final WeakHashMap<Activity, ComposeHost> HOSTS = new WeakHashMap<>();
 
+    /** The host's event stream: what is emitted to stream reaches its collectors (CoroutineLambda kind 18). */
+    public static final class Events {
+        public final kotlinx.coroutines.flow.MutableSharedFlow<Object> stream =
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
     public final UiComposer composer = new UiComposer();
+    public final Events events = new Events();
     /** The view attachment WrappedComposition clears (unused here). */
     public ViewAttachment attachment;
     private Object onReadyForComposition;

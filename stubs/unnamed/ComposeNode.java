@@ -9,7 +9,7 @@ public class ComposeNode {
     public ComposeNode wrappedBy;
     public static NodeCallback ON_DRAW;
 
-    public Object findCommonAncestor(ComposeNode p0) {
+    public ComposeNode findCommonAncestor(ComposeNode p0) {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class ComposeNode {
         return null;
     }
 
-    public Object getTailNode() {
+    public Base getTailNode() {
         return null;
     }
 

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Consumer2 {
+    void accept(Object value);
 }

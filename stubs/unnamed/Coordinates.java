@@ -10,6 +10,7 @@ public class Coordinates {
         return false;
     }
 
-    public void positionOf(Coordinates p0, long p1) {
+    public long positionOf(Coordinates p0, long p1) {
+        return 0;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably Disposable (seen in WrappedComposition.java) (group: compose-runtime).
+// Stand-in for Composition's dispose() as WrappedComposition declares it (group: compose-runtime).
 package unnamed;
 
 public interface Disposable {
+    void dispose();
 }

@@ -1,5 +1,11 @@
-// Stand-in for probably EffectResolver (seen in ButtonColors.java) (group: compose-runtime).
+// Stand-in for MotionScheme's token lookup (group: compose-material3): the spring spec of an effect token.
 package unnamed;
 
-public class EffectResolver {
+public final class EffectResolver {
+    private EffectResolver() {
+    }
+
+    public static EffectSpec resolve(EffectsToken token, Object composer) {
+        return new EffectSpec(new DampedSpringSpec(token.dampingRatio, token.stiffness));
+    }
 }

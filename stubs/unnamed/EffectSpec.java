@@ -1,5 +1,10 @@
-// Stand-in for probably EffectSpec (seen in ButtonColors.java) (group: compose-runtime).
+// Stand-in for a FiniteAnimationSpec of the motion scheme (group: compose-material3): a spring.
 package unnamed;
 
 public class EffectSpec {
+    public final DampedSpringSpec spring;
+
+    public EffectSpec(DampedSpringSpec spring) {
+        this.spring = spring;
+    }
 }

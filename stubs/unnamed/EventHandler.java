@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventHandler {
-    public Object pointers;
+    public SlotPool pointers;
 
     public boolean dispatch(PointerEventBatch p0, PointerTarget p1, BiometricVaultHelper p2, boolean p3) {
         return false;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FontList implements FontSource {
-    public Object fonts;
+    public java.util.List fonts;
 }

@@ -10,9 +10,6 @@ public class ImageVectorBuilder {
         return new as0(name);
     }
 
-    public static void addPath() {
-    }
-
     public static void addPath(ImageVectorBuilder p0, java.util.ArrayList p1, int p2, SolidColor p3) {
         p0.pathCount++;
     }

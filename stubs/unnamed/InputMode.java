@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InputMode {
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

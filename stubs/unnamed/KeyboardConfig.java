@@ -1,8 +1,8 @@
-// Stand-in for KeyboardOptions under a descriptive name (group: compose-foundation).
+// Stand-in for the ImageVector of Icons.Filled.Search under a misleading name: AutofillAuthActivity passes it as the search field's leading icon (group: compose-material-icons).
 package unnamed;
 
-public class KeyboardConfig extends lz0 {
-    public KeyboardConfig(Boolean autoCorrect, int keyboardType, int imeAction, int defaults) {
-        super(autoCorrect, keyboardType, imeAction, defaults);
+public class KeyboardConfig extends as0 {
+    public KeyboardConfig(String name) {
+        super(name);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for KeyboardOptions presets (group: compose-foundation).
+// Stand-in for the cached Icons.Filled.Search holder (group: compose-material-icons).
 package unnamed;
 
 public final class KeyboardConfigs {
+    private static KeyboardConfig search;
+
     private KeyboardConfigs() {
     }
 
-    /** A text keyboard with the search IME action (ImeAction.Search = 3). */
+    /** Icons.Filled.Search, built by its first user. */
     public static KeyboardConfig searchKeyboard() {
-        return new KeyboardConfig(null, 1, 3, 0);
+        if (search == null) {
+            search = new KeyboardConfig("Filled.Search");
+        }
+        return search;
     }
 }

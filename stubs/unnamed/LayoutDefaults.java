@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutDefaults {
-    public static final Arrangement CENTERED = eb1.f;
+    public static final ci CENTERED = (ci) eb1.f;
     public static final Arrangement COLUMN_TOP = eb1.f;
     public static final Arrangement EVENLY = eb1.e;
     public static final Arrangement ROW_START = eb1.e;

@@ -1,5 +1,7 @@
-// Stand-in for probably LifecycleEventObserver (seen in LifecycleBoundObserver.java) (group: androidx-lifecycle).
+// Stand-in for LifecycleEventObserver (group: androidx-lifecycle).
 package unnamed;
 
-public interface LifecycleEventObserver {
+public interface LifecycleEventObserver extends LifecycleObserver {
+    @Override
+    void onStateChanged(Subscription source, LifecycleEvent event);
 }

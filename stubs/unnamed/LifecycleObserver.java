@@ -1,5 +1,7 @@
-// Stand-in for probably LifecycleObserver (seen in WrappedComposition.java) (group: androidx-lifecycle).
+// Stand-in for LifecycleObserver (group: androidx-lifecycle): told of each lifecycle event of what it observes.
 package unnamed;
 
 public interface LifecycleObserver {
+    default void onStateChanged(Subscription source, LifecycleEvent event) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for probably LifecycleState (seen in LifecycleBoundObserver.java) (group: androidx-lifecycle).
+// Stand-in for Lifecycle.State (group: androidx-lifecycle), in declaration order.
 package unnamed;
 
-public class LifecycleState {
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public final boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MappingSpec {
-    public Object forward;
-    public Object inverse;
+    public java.util.function.Function<Double, Double> forward;
+    public java.util.function.Function<Double, Double> inverse;
     public double maxValue;
     public double minValue;
 }

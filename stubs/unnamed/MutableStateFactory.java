@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MutableStateFactory {
+    /** Icons.Filled.Link, built by its first user (AccountEditorKt). */
+    public static VectorIcon linkIcon;
+
     private MutableStateFactory() {
     }
 

@@ -24,12 +24,12 @@ public final class MutateLambda extends SuspendLambda implements Function2<Objec
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new MutateLambda(this.priority, this.mutex, this.block, this.target, (Continuation) completion);
+        return (Continuation) new MutateLambda(this.priority, this.mutex, this.block, this.target, (Continuation) completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MutateLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MutateLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

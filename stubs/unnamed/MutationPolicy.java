@@ -1,8 +1,12 @@
-// Stand-in for SnapshotMutationPolicy (group: compose-runtime): decides whether a write changes a state.
+// Stand-in for SnapshotMutationPolicy (group: compose-runtime): decides whether a write changes a state (areEquivalent; equivalent is its other name).
 package unnamed;
 
 public interface MutationPolicy {
-    boolean equivalent(Object a, Object b);
+    boolean areEquivalent(Object a, Object b);
+
+    default boolean equivalent(Object a, Object b) {
+        return areEquivalent(a, b);
+    }
 
     /** structuralEqualityPolicy(). */
     MutationPolicy STRUCTURAL = java.util.Objects::equals;

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class NodeLayer {
-    public Object size;
+    public long size;
 
-    public Object getTail() {
+    public Base getTail() {
         return null;
     }
 
-    public Object isTransparent() {
-        return null;
+    public boolean isTransparent() {
+        return false;
     }
 
     public Bounds localBoundingBoxOf(NodeLayer p0, boolean p1) {

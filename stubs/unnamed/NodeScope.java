@@ -1,5 +1,5 @@
-// Stand-in for probably NodeScope (seen in LifecycleBoundObserver.java) (group: compose-ui).
+// Stand-in for androidx.lifecycle.Observer as LifecycleBoundObserver types it (group: androidx-lifecycle): a Consumer2 that receives LiveData values.
 package unnamed;
 
-public class NodeScope {
+public abstract class NodeScope implements Consumer2 {
 }

@@ -5,4 +5,9 @@ public class OwnerHandle {
     public Disposable2 lifecycle() {
         return null;
     }
+
+    /** Nothing is observed here. */
+    public Disposable2 observe() {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ParagraphLayout {
-    public Object metrics;
+    public TextLayoutInfo metrics;
 }

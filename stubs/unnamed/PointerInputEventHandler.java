@@ -1,5 +1,5 @@
-// Stand-in for probably PointerInputEventHandler (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for PointerInputEventHandler (group: compose-ui); ComposeUtils imports it as androidx.compose.ui.input.pointer.PointerInputEventHandler.
 package unnamed;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PointerInputModifiers {
-    public static Mod pointerInput(Object p0, TextSemanticsCallback p1, PointerInputEventHandler p2) {
+    public static Mod pointerInput(Object p0, Object p1, Object p2) {
         return Mod.of(p0);
     }
 }

@@ -21,12 +21,12 @@ public final class PointerTask extends SuspendLambda implements Function2<Object
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new PointerTask(this.source, (Continuation) completion, this.kind);
+        return (Continuation) new PointerTask(this.source, (Continuation) completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((PointerTask) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PointerTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in ScrollModifierNode.java) (group: unknown).
+// Stand-in for a snapshot's read observer, (Object) -> Unit.
 package unnamed;
 
-public class ReadObserver {
+public interface ReadObserver extends Function1 {
 }

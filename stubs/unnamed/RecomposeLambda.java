@@ -16,12 +16,12 @@ public final class RecomposeLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return new RecomposeLambda(2, (Continuation) completion, this.kind);
+        return (Continuation) new RecomposeLambda(2, (Continuation) completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((RecomposeLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecomposeLambda) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

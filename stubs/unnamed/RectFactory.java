@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RectFactory {
+    public static Object rectOf(long p0, long p1) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for an owner that registers a task to run its callbacks on the registering thread (register).
 package unnamed;
 
-public class Registrar {
+public interface Registrar {
+    void register(Object task);
 }

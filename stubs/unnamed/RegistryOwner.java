@@ -2,7 +2,9 @@
 package unnamed;
 
 public class RegistryOwner {
-    public Object host() {
+    public RegistryOwner host() {
         return null;
     }
+
+    public Registry registry;
 }

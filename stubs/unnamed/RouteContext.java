@@ -1,4 +1,4 @@
-// Stand-in for probably RouteContext (seen in TaggedFunction.java) (group: navigation).
+// Stand-in for one in-flight route of a Router (group: navigation).
 package unnamed;
 
 public class RouteContext {

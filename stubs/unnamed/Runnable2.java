@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a Runnable posted to a Handler (removed again with removeCallbacks).
 package unnamed;
 
-public class Runnable2 {
+public interface Runnable2 extends Runnable {
 }

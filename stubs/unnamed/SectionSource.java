@@ -1,5 +1,5 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for a lazy list's interval content (LazyListIntervalContent's item provider): a ListConsumer at run time.
 package unnamed;
 
-public class SectionSource {
+public interface SectionSource {
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class SlotPool {
     public SlotPool(int p0) {
     }
+
+    public int size;
 }

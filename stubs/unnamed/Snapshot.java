@@ -1,4 +1,4 @@
-// Stand-in for probably Snapshot (seen in TaggedLambda.java) (group: compose-runtime).
+// Stand-in for a captured value snapshot as TaggedLambda pairs them (group: compose-runtime).
 package unnamed;
 
 public class Snapshot {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SortKey {
-    public Object order;
+    public int order;
 }

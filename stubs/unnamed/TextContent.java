@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextContent {
-    public Object text;
+    public String text;
 }

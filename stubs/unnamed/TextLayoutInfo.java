@@ -2,13 +2,25 @@
 package unnamed;
 
 public class TextLayoutInfo {
-    public Object paragraphs;
+    public TextLayoutInfo paragraphs;
 
-    public Object lineLeft(int p0) {
-        return null;
+    public float lineLeft(int p0) {
+        return 0;
     }
 
-    public Object lineRight(int p0) {
-        return null;
+    public float lineRight(int p0) {
+        return 0;
+    }
+
+    public float lineHeight(int line) {
+        return 0.0F;
+    }
+
+    public int offsetForPosition(long position) {
+        return 0;
+    }
+
+    public int lineForVerticalPosition(float y) {
+        return 0;
     }
 }

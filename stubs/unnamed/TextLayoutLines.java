@@ -6,12 +6,12 @@ public class TextLayoutLines {
     public int maxLineCount;
     public java.util.ArrayList paragraphs;
 
-    public Object lineEnd(int p0, boolean p1) {
-        return null;
+    public int lineEnd(int p0, boolean p1) {
+        return 0;
     }
 
-    public Object lineForOffset(int p0) {
-        return null;
+    public int lineForOffset(int p0) {
+        return 0;
     }
 
     public void requireLine(int p0) {

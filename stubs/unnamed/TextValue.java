@@ -2,9 +2,12 @@
 package unnamed;
 
 public class TextValue {
-    public Object content;
+    public TextContent content;
     public long selection;
 
     public TextValue(String p0, long p1, int p2) {
+        this.content = new TextContent();
+        this.content.text = p0;
+        this.selection = p1;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformMatrix {
-    public Object values;
+    public float[] values;
 }

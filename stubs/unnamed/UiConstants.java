@@ -27,7 +27,7 @@ public final class UiConstants implements MutationPolicy {
     }
 
     @Override
-    public boolean equivalent(Object a, Object b) {
+    public boolean areEquivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
 }

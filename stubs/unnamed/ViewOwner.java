@@ -4,7 +4,7 @@ package unnamed;
 public class ViewOwner {
     public android.view.View view;
 
-    public Object getLifecycle() {
+    public OwnerHandle getLifecycle() {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class a2 {
     public Object a;
-    public Object p;
+    public int p;
 }

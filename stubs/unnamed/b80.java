@@ -21,6 +21,11 @@ public class b80 implements y10, Runnable {
     }
 
     @Override
+    @Override
+    public final void resumeWith(Object result) {
+        g(result);
+    }
+
     public final void g(Object result) {
         h.resumeWith(result);
     }

@@ -1,5 +1,6 @@
-// Stand-in for ActivityResultLauncher holder (group: androidx-activity).
+// Stand-in for ActivityResultLauncherHolder (group: androidx-activity): a holds the registered launcher.
 package unnamed;
 
 public class d3 {
+    public ma1 a;
 }

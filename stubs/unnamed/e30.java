@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public interface e30 extends CoroutineStackFrame {
+public interface e30 extends CoroutineStackFrame, kotlin.coroutines.Continuation<Object> {
     e30 d();
 
     static e30 of(CoroutineStackFrame frame) {
@@ -20,6 +20,16 @@ public interface e30 extends CoroutineStackFrame {
             public StackTraceElement getStackTraceElement() {
                 return frame.getStackTraceElement();
             }
+
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return ((kotlin.coroutines.Continuation<?>) frame).getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation<Object>) frame).resumeWith(iz1.toResult(result));
+            }
         };
     }
 
@@ -31,5 +41,14 @@ public interface e30 extends CoroutineStackFrame {
     @Override
     default StackTraceElement getStackTraceElement() {
         return null;
+    }
+
+    /**
+     * Every frame here is also a continuation. y10 declares no Java resumeWith (Kotlin classes
+     * implement it), so a Java y10 that is an e30 (ContinuationWrapper) resumes through g.
+     */
+    @Override
+    default void resumeWith(Object result) {
+        ((y10) this).g(result);
     }
 }

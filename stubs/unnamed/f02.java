@@ -2,8 +2,9 @@
 package unnamed;
 
 public class f02 {
-    public boolean a;
+    public int a;
 
     public f02(int p0) {
+        this.a = p0;
     }
 }

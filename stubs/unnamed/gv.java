@@ -1,7 +1,7 @@
-// Stand-in for material3 ColorScheme (R8-renamed): fields a..J are primary..surfaceDim in constructor order, as packed sRGB colours.
+// Stand-in for material3 ColorScheme (R8-renamed): fields a..J are primary..surfaceDim in constructor order, as packed sRGB colours; ColorScheme is the same object under the name MaterialLocals.colorScheme (= iv.a) gives it.
 package unnamed;
 
-public final class gv {
+public final class gv extends ColorScheme {
     /** primary */
     public final long a;
     /** onPrimary */
@@ -81,6 +81,7 @@ public final class gv {
     }
 
     public gv(long[] colors) {
+        super(colors[14], colors[22]);
         this.a = colors[0];
         this.b = colors[1];
         this.c = colors[2];

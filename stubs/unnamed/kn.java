@@ -1,5 +1,5 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for a sealed-state variant tested with instanceof (no members are used).
 package unnamed;
 
-public class kn {
+public interface kn {
 }

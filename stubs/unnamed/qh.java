@@ -23,7 +23,7 @@ public class qh {
         c.finishNode();
     }
 
-    public static Mod k(Object p0, l02 p1) {
+    public static Mod k(Object p0, Object p1) {
         return Mod.of(p0);
     }
 

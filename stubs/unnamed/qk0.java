@@ -1,6 +1,6 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for FragmentHostCallback (group: androidx-fragment): l is the host's FragmentManager.
 package unnamed;
 
 public class qk0 {
-    public Object l;
+    public bl0 l;
 }

@@ -8,8 +8,8 @@ public class r01 {
         return 0;
     }
 
-    public boolean x() {
-        return false;
+    public float x() {
+        return 0;
     }
 
     public r60 A;

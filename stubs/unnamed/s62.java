@@ -2,7 +2,7 @@
 package unnamed;
 
 public class s62 {
-    public Object c;
+    public r01 c;
     public o62 d;
-    public Object f;
+    public int f;
 }

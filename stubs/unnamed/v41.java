@@ -1,5 +1,6 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for Compose's WindowInfo: a = isWindowFocused.
 package unnamed;
 
-public class v41 {
+public interface v41 {
+    boolean a();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation (e = context, g = resumeWith) (group: kotlin-stdlib).
+// Stand-in for kotlin.coroutines.Continuation (e = context, g = resumeWith); it declares no Java resumeWith, so Kotlin classes can implement it (group: kotlin-stdlib).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,10 +18,5 @@ public interface y10 extends Continuation {
     @Override
     default CoroutineContext getContext() {
         return e();
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        g(result);
     }
 }

@@ -1,7 +1,7 @@
 // App class: MutableIntState (mutableIntStateOf): an int state; a change marks the composition dirty.
 package unnamed;
 
-public class AutofillCredentials extends MutableState {
+public class AutofillCredentials extends MutableState implements lp1 {
     public AutofillCredentials(int initial) {
         super(Integer.valueOf(initial));
     }
@@ -12,5 +12,10 @@ public class AutofillCredentials extends MutableState {
 
     public final void setIntValue(int value) {
         setValue(Integer.valueOf(value));
+    }
+
+    @Override
+    public final void i(int value) {
+        setIntValue(value);
     }
 }

@@ -5,14 +5,14 @@ package unnamed
  * step and the load after it are running.
  */
 class CachedStateRepository(val source: ValueProvider, val store: Provider, val policy: ValueProvider) {
-    var pendingKey: CharArray? = null
-    var pendingVersion: Long = 0L
+    @JvmField var pendingKey: CharArray? = null
+    @JvmField var pendingVersion: Long = 0L
 
     val dispatcher: ElapsedTime = ElapsedTime.NONE
 
     val fallbackSource: Action = DefaultAction.NONE
 
-    val lock = Any()
+    @JvmField val lock = Any()
 
     val stateFlow: ObservableStateHolder = StateHolders.create(store.current())
 

@@ -69,8 +69,9 @@ public final class CardContent implements ThreeArgFunction {
 
     private void importCard(um0 composer) {
         boolean running = Boolean.TRUE.equals(this.importRunning.getValue());
+        boolean pickChanged = composer.h(this.pickCsv) | composer.f(this.messenger) | composer.f(this.noPickerText);
         Object onPick = composer.O();
-        if (composer.h(this.pickCsv) | composer.f(this.messenger) | composer.f(this.noPickerText) || onPick == iz.a) {
+        if (pickChanged || onPick == iz.a) {
             onPick = new CardAction(this, null, (byte) 0);
             composer.i0(onPick);
         }
@@ -85,8 +86,9 @@ public final class CardContent implements ThreeArgFunction {
             UiNode row = composer.beginNode("Row");
             row.modifier = fa2.c;
             jk2.b(category, new FillWeight(1, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            boolean removeChanged = composer.f(category) | composer.h(this.vault);
             Object onRemove = composer.O();
-            if (composer.f(category) || onRemove == iz.a) {
+            if (removeChanged || onRemove == iz.a) {
                 onRemove = new CardAction(this, category, (byte) 1);
                 composer.i0(onRemove);
             }
@@ -105,8 +107,9 @@ public final class CardContent implements ThreeArgFunction {
             fw0.M(fa2.c, "new_category"), null, false, true, 1, 0, null, null, null, true, composer, 48, 0, 0x1ff0);
         String trimmed = name.trim();
         boolean canAdd = trimmed.length() > 0 && !this.vault.categories.contains(trimmed);
+        boolean addChanged = composer.h(this.vault);
         Object onAdd = composer.O();
-        if (composer.h(this.vault) || onAdd == iz.a) {
+        if (addChanged || onAdd == iz.a) {
             onAdd = new CardAction(this, null, (byte) 2);
             composer.i0(onAdd);
         }

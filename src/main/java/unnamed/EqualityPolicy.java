@@ -525,6 +525,8 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
    public static final VerticalBias VERTICAL_TOP = TOP;
    public static final VerticalBias VERTICAL_CENTER = CENTER_VERTICAL;
    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
+   /** The policy ObservableStateHolder's state is created with (the referential one). */
+   public static final EqualityPolicy Default = REFERENTIAL_EQUALITY;
    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
    public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.LOCALS;

@@ -34,14 +34,14 @@ public final class MaintenanceTask implements nl0 {
                     host.e.h();
                     // Case 1 tears down in-memory state, changing each store under its own lock.
                     CachedStateRepository files = host.i;
-                    Object lock = files.f;
+                    Object lock = files.lock;
                     synchronized (lock) {
-                        files.h += (long) 1;
+                        files.pendingVersion += (long) 1;
                         PasswordCrypto crypto = PasswordCrypto.instance;
                         // The chars are wiped before the reference is dropped, so their content
                         // does not linger.
-                        PasswordCrypto.wipeChars(files.g);
-                        files.g = null;
+                        PasswordCrypto.wipeChars(files.pendingKey);
+                        files.pendingKey = null;
                     }
                     x30 cloud = host.j;
                     Object lock2 = cloud.c;

@@ -26,7 +26,7 @@ public final class PdfRendererCleaner implements Action {
    }
 
    @Override
-   public final void invoke() {
+   public final Object invoke() {
       try {
          PdfRenderer pdfRenderer = (PdfRenderer)this.renderer.value;
          if(pdfRenderer != null) {
@@ -48,5 +48,6 @@ public final class PdfRendererCleaner implements Action {
       // Throws NullPointerException when there is no cache directory.
       cacheDir.getClass();
       FocusHelper.clearDirectory(cacheDir);
+      return Unit.INSTANCE;
    }
 }

@@ -80,6 +80,9 @@ public abstract class Placeable implements MeasureScope {
    public long f = 0L;
    public int e;
    public long g = wr1.b;
+   // width and height are the measured size d and e under their Compose names.
+   public int width;
+   public int height;
 
    public abstract int f0(o4 alignmentLine);
 
@@ -107,6 +110,8 @@ public abstract class Placeable implements MeasureScope {
       // h holds half the difference per axis in its high and low halves. Example: measured width
       // 120 clamped to 100 gives (100 - 120) / 2 = -10.
       this.h = (long) ((width - (int) (size >> 32)) / 2) << 32 | (height - (int) (size & 0xffffffffL)) / 2 & 0xffffffffL;
+      this.width = width;
+      this.height = height;
    }
 
    public final void q0(long constraints) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that recomposes the toggle row with the captured arguments.
  */
-public final class ToggleRowContent implements Callback2 {
+public final class ToggleRowContent implements BinaryFunction {
     public final boolean checked;
     public final Callback0 onClick;
     public final RowContent content;

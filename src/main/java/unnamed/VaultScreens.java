@@ -25,6 +25,8 @@ public abstract class VaultScreens {
   public static final ad NegInfiniteCorner4;
   public static final ShapeKeyTokens DefaultCornerSmall;
   public static final ColorSchemeKeyTokens DefaultOnSurface;
+  /** Button content that draws nothing (AccountEditContent's avatar button). */
+  public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noOp = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
   public static final float DisabledAlpha = 0.38f;
   public static final float DefaultElevation = 8.0f;
   public static final ColorSchemeKeyTokens DefaultSurfaceColor;

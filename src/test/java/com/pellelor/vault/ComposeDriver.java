@@ -30,6 +30,22 @@ public final class ComposeDriver {
         return this;
     }
 
+    /** Idles until a node with that text, tag or description shows, for up to ten seconds. */
+    public ComposeDriver waitFor(String key) {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!idle().has(key)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("No node \"" + key + "\" after waiting, in:\n" + dump());
+            }
+            try {
+                Thread.sleep(20L);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return this;
+    }
+
     public UiNode root() {
         return ComposeHost.root(activity);
     }

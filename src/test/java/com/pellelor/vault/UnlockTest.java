@@ -1,0 +1,78 @@
+package com.pellelor.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.LockedState;
+import unnamed.ScreenState;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SbgVaultApp.class)
+public class UnlockTest {
+    private static ComposeDriver lockedVault(ActivityController<MainActivity> controller) {
+        ComposeDriver ui = VaultFlows.onboard(new ComposeDriver(controller.get()));
+        VaultFlows.container().c.lock();
+        return ui.waitFor("unlock_pw");
+    }
+
+    private static void attempt(ComposeDriver ui, String password) {
+        ui.type("unlock_pw", password).click("unlock_button");
+        long end = System.currentTimeMillis() + 20_000L;
+        while (System.currentTimeMillis() < end && !ui.idle().find("unlock_button").enabled
+                && !(VaultFlows.container().c.store.getValue() instanceof ScreenState)) {
+            Thread.yield();
+        }
+    }
+
+    @Test
+    public void wrongPasswordStaysLockedAndTheRightOneOpens() {
+        ComposeDriver ui = lockedVault(VaultFlows.start());
+        attempt(ui, "not the password");
+        ui.waitFor("Wrong password");
+        assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
+        attempt(ui, VaultFlows.PASSWORD);
+        assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
+        assertFalse(ui.idle().has("unlock_pw"));
+    }
+
+    @Test
+    public void fiveFailuresStartTheLockoutCountdown() {
+        ComposeDriver ui = lockedVault(VaultFlows.start());
+        for (int i = 0; i < 5; i++) {
+            attempt(ui, "wrong " + i);
+        }
+        ui.type("unlock_pw", VaultFlows.PASSWORD);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ui.idle();
+        assertTrue(ui.dump(), ui.dump().contains("Try again in"));
+        assertFalse(ui.find("unlock_button").enabled);
+    }
+
+    @Test
+    public void idleTimeoutAndLeavingTheAppLock() {
+        ActivityController<MainActivity> controller = VaultFlows.start();
+        VaultFlows.onboard(new ComposeDriver(controller.get()));
+        VaultFlows.container().settings.setAutoLock(60);
+        VaultFlows.container().activityManager.recordInteraction();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
+
+        ComposeDriver ui = new ComposeDriver(controller.get()).waitFor("unlock_pw");
+        attempt(ui, VaultFlows.PASSWORD);
+        assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
+        controller.pause().stop();
+        assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
+    }
+}

@@ -1,0 +1,42 @@
+package com.pellelor.vault;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppContainer;
+import unnamed.ScreenState;
+
+/** Starts the app as the host does and walks the onboarding, for tests that need a vault. */
+final class VaultFlows {
+    static final String PASSWORD = "Quiet-Lantern-Harbor-1987!";
+
+    private VaultFlows() {
+    }
+
+    static ActivityController<MainActivity> start() {
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    static AppContainer container() {
+        return ((SbgVaultApp) RuntimeEnvironment.getApplication()).container;
+    }
+
+    /** Creates the vault through the onboarding screens; the open vault shows afterwards. */
+    static ComposeDriver onboard(ComposeDriver ui) {
+        ui.idle().click("onb_start");
+        ui.type("onb_pw", PASSWORD).type("onb_confirm", PASSWORD).click("onb_next");
+        ui.click("onb_understood").click("onb_create");
+        long end = System.currentTimeMillis() + 20_000L;
+        while (!(container().c.store.getValue() instanceof ScreenState) || ui.has("onb_create")) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The vault was not created:\n" + ui.dump());
+            }
+            ui.idle();
+            if (ui.has("onb_skip_bio")) {
+                ui.click("onb_skip_bio");
+            }
+        }
+        return ui.idle();
+    }
+}
