@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Annotated {
+    default java.util.Set getSupertypes() {
+        return java.util.Collections.emptySet();
+    }
 }

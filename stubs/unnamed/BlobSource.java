@@ -1,5 +1,12 @@
-// Stand-in for unclear (seen in ByteBlob.java) (group: unknown).
+// App type: picked bytes as a file-flow event and as an attachment's input source (ByteBlob is the one kind).
 package unnamed;
 
-public interface BlobSource extends UiEvent {
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+public interface BlobSource extends UiEvent, InputSource {
+    @Override
+    default InputStream open() {
+        return new ByteArrayInputStream(((ByteBlob) this).data);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably BooleanHolder (seen in AutofillHints.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (group: kotlin-stdlib).
 package unnamed;
 
-public class BooleanHolder {
+public final class BooleanHolder {
+    public boolean value;
 }

@@ -9,9 +9,13 @@ public class Bounds {
     public float left;
     public float right;
     public float top;
-    public static Bounds EMPTY;
+    public static final Bounds EMPTY = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public Bounds(float p0, float p1, float p2, float p3) {
+        this.left = p0;
+        this.top = p1;
+        this.right = p2;
+        this.bottom = p3;
     }
 
     public Object intersect(Object p0) {
@@ -19,7 +23,7 @@ public class Bounds {
     }
 
     public boolean isEmpty() {
-        return false;
+        return left >= right || top >= bottom;
     }
 
     public long topLeft() {

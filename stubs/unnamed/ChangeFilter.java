@@ -1,5 +1,6 @@
-// Stand-in for unclear (seen in EqualityPolicy.java) (group: unknown).
+// Stand-in for a value-change filter: isNeverEqual tells whether two values must always count as different.
 package unnamed;
 
 public interface ChangeFilter {
+    boolean isNeverEqual(Object a, Object b);
 }

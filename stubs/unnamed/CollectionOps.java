@@ -1,5 +1,13 @@
-// Stand-in for probably CollectionOps (seen in VaultActionTask.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (toList as a collect step) (group: kotlin-stdlib).
 package unnamed;
 
-public class CollectionOps {
+import java.util.List;
+
+public final class CollectionOps {
+    private CollectionOps() {
+    }
+
+    public static List collect(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorRole {
-    public static ColorRole OnSurface;
-    public static ColorRole Primary;
-    public static ColorRole SecondaryContainer;
+    public static final ColorRole OnSurface = new ColorRole();
+    public static final ColorRole Primary = new ColorRole();
+    public static final ColorRole SecondaryContainer = new ColorRole();
 }

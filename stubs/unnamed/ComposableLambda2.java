@@ -1,7 +1,7 @@
 // Stand-in for ComposableLambdaImpl (group: compose-runtime): a composable lambda of any arity that forwards to its block.
 package unnamed;
 
-public class ComposableLambda2 implements cm0, BinaryFunction, TwoArgFunction, Callback2, Function2, ComposableLambda,
+public class ComposableLambda2 implements cm0, BinaryFunction, TwoArgFunction, Function2, ComposableLambda,
         TernaryFunction, ThreeArgFunction, Function4, QuaternaryFunction, Callback4, Function5, Function6, Function7,
         ComposableHolder {
     public final int key;

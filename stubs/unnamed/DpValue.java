@@ -4,7 +4,7 @@ package unnamed;
 public class DpValue {
     public float value;
 
-    public static boolean compare(float p0, float p1) {
-        return Float.compare(p0, p1) == 0;
+    public static int compare(float p0, float p1) {
+        return Float.compare(p0, p1);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawNode {
+    default void draw(NodeDrawScope drawScope) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for probably EmptyMaps (seen in VaultComposables.java) (group: kotlin-stdlib).
+// Stand-in for androidx.collection's empty IntObjectMap (emptyIntObjectMap) (group: kotlin-stdlib).
 package unnamed;
 
-public class EmptyMaps {
+public final class EmptyMaps {
+    public static final NodeMap emptyIntObjectMap = new NodeMap(0);
+
+    private EmptyMaps() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably ErrorObserver (seen in VaultFileStore.java) (group: kotlin-stdlib).
+// Stand-in for a subscriber told about a failure of the shared work (group: kotlin-stdlib).
 package unnamed;
 
-public class ErrorObserver {
+public interface ErrorObserver {
+    void onError(Throwable error);
 }

@@ -1,7 +1,7 @@
 // Stand-in for probably FontWeight (seen in AccountEditContent.java) (group: compose-ui).
 package unnamed;
 
-public class FontWeight {
+public class FontWeight extends dk0 {
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight REGULAR = new FontWeight(400);

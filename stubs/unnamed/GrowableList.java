@@ -1,5 +1,10 @@
-// Stand-in for probably GrowableList (seen in PasswordGenerator.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.builders.ListBuilder, the list a buildList block fills (group: kotlin-stdlib).
 package unnamed;
 
-public class GrowableList {
+import java.util.ArrayList;
+
+public class GrowableList extends ArrayList {
+    public GrowableList(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class IconColor {
-    public static Object CROP;
-    public static Object FIT;
+    public static final Object CROP = "Crop";
+    public static final Object FIT = "Fit";
     public static final int defaultFill = 0;
 }

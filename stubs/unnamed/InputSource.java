@@ -1,4 +1,4 @@
-// The app's picked-file source for an attachment import (VaultActionTask kind 3): a content Uri read through the context's resolver.
+// The app's picked-file source for an attachment import (VaultActionTask kind 3): a content Uri read through the context's resolver (of), or picked bytes (ByteBlob, through BlobSource).
 package unnamed;
 
 import android.content.Context;
@@ -6,21 +6,31 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 
-public class InputSource {
-    public final Context context;
-    public final Uri uri;
+public interface InputSource {
+    /** The file's content; the caller closes it. */
+    InputStream open() throws FileNotFoundException;
 
-    public InputSource(Context context, Uri uri) {
-        this.context = context;
-        this.uri = uri;
+    static InputSource of(Context context, Uri uri) {
+        return new UriSource(context, uri);
     }
 
-    /** The file's content; the caller closes it. */
-    public InputStream open() throws FileNotFoundException {
-        InputStream in = this.context.getContentResolver().openInputStream(this.uri);
-        if (in == null) {
-            throw new FileNotFoundException(String.valueOf(this.uri));
+    /** A content Uri read through the context's resolver. */
+    final class UriSource implements InputSource {
+        public final Context context;
+        public final Uri uri;
+
+        public UriSource(Context context, Uri uri) {
+            this.context = context;
+            this.uri = uri;
         }
-        return in;
+
+        @Override
+        public InputStream open() throws FileNotFoundException {
+            InputStream in = this.context.getContentResolver().openInputStream(this.uri);
+            if (in == null) {
+                throw new FileNotFoundException(String.valueOf(this.uri));
+            }
+            return in;
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably IntHolder (seen in VaultFileStore.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (group: kotlin-stdlib).
 package unnamed;
 
-public class IntHolder {
+public final class IntHolder {
+    public int value;
 }

@@ -1,5 +1,11 @@
-// Stand-in for probably IterableUtils (seen in AutofillHints.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault) (group: kotlin-stdlib).
 package unnamed;
 
-public class IterableUtils {
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return wu.U(items, defaultSize);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface KeyedNode {
+    default Object nodeKey() {
+        return null;
+    }
 }

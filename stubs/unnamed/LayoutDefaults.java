@@ -8,7 +8,7 @@ public class LayoutDefaults {
     public static final Arrangement ROW_START = eb1.e;
     public static final Arrangement START = eb1.e;
     public static final Arrangement TOP = eb1.f;
-    public static final int V = 0;
+    public static final float V = 40.0F;
     public static final Arrangement center = eb1.f;
     public static final VerticalAlignment f = EqualityPolicy.TOP;
     public static final Arrangement startArrangement = eb1.e;

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutEnvironment {
+    default MeasureScope getUnitSize() {
+        return null;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

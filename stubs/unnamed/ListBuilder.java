@@ -1,5 +1,10 @@
-// Stand-in for probably ListBuilder (seen in ImmutableListBase.java) (group: kotlin-stdlib).
+// Stand-in for kotlinx.collections.immutable's PersistentList.Builder (addAll, build) (group: kotlin-stdlib).
 package unnamed;
 
-public class ListBuilder {
+import java.util.Collection;
+
+public abstract class ListBuilder {
+    public abstract boolean addAll(Collection elements);
+
+    public abstract ImmutableListBase build();
 }

@@ -1,5 +1,11 @@
-// Stand-in for probably ListBuilders (seen in PasswordGenerator.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt.build (ends a buildList block: the filled list) (group: kotlin-stdlib).
 package unnamed;
 
-public class ListBuilders {
+public final class ListBuilders {
+    private ListBuilders() {
+    }
+
+    public static GrowableList build(GrowableList list) {
+        return list;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for probably ListHelpers (seen in VaultData.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (listOf) (group: kotlin-stdlib).
 package unnamed;
 
-public class ListHelpers {
+import java.util.List;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static List listOf(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for probably ListUtils (seen in UploadEntriesJob.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (addAll) (group: kotlin-stdlib).
 package unnamed;
 
-public class ListUtils {
+import java.util.Collection;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return av.W(target, elements);
+    }
 }

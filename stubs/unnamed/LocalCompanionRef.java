@@ -1,5 +1,5 @@
-// Stand-in for probably LocalCompanionRef (seen in AutofillAuthActivity.java) (group: compose-runtime).
+// Stand-in for PersistentCompositionLocalMap as AutofillAuthActivity types it (group: compose-runtime). Implemented by LocalsMap.
 package unnamed;
 
-public class LocalCompanionRef {
+public interface LocalCompanionRef {
 }

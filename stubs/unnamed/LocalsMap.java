@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsMap implements cr1, StateHolderRef, LocalValuesMap, LocalMap, LocalValues {
+public final class LocalsMap implements cr1, StateHolderRef, LocalValuesMap, LocalMap, LocalValues, LocalCompanionRef {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final HashMap<wb0, Object> values;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface MeasurePolicy {
+    default MeasureResult measure(MeasureContext measure, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for probably MutableCollections (seen in VaultData.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (addAll) (group: kotlin-stdlib).
 package unnamed;
 
-public class MutableCollections {
+import java.util.Collection;
+
+public final class MutableCollections {
+    private MutableCollections() {
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return av.W(target, elements);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class NodeElement {
+    public Base createNode() {
+        return null;
+    }
+
+    public void update(Base base) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PlacementListener {
+    default void onPlaced(Placement placement) {
+    }
 }

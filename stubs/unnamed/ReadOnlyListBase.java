@@ -1,5 +1,9 @@
-// Stand-in for probably ReadOnlyListBase (seen in ImmutableListBase.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.AbstractList, the read-only list base (the int is an unused R8 tag) (group: kotlin-stdlib).
 package unnamed;
 
-public class ReadOnlyListBase {
+import java.util.AbstractList;
+
+public abstract class ReadOnlyListBase extends AbstractList {
+    public ReadOnlyListBase(int tag) {
+    }
 }

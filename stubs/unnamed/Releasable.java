@@ -1,5 +1,7 @@
-// Stand-in for unclear (seen in ChannelHolder.java) (group: unknown).
+// Stand-in for a closeable holder: close releases it.
 package unnamed;
 
-public interface Releasable {
+public interface Releasable extends AutoCloseable {
+    @Override
+    void close();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Resolvable {
+    default Object resolve(Object state) {
+        return null;
+    }
 }

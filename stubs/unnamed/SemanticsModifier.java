@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SemanticsModifier {
+    default void applySemantics(StyleBuilder styles) {
+    }
 }

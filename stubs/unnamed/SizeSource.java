@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SizeSource {
+    default long getInfiniteSize() {
+        return Long.MAX_VALUE;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for unclear (seen in EqualityPolicy.java) (group: unknown).
+// Stand-in for a state resetter: resetState empties the given state.
 package unnamed;
 
 public interface StateResetter {
+    void resetState(ResettableState state);
 }

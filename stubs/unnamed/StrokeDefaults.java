@@ -2,5 +2,5 @@
 package unnamed;
 
 public class StrokeDefaults {
-    public static Object dashed;
+    public static final Object dashed = new StrokeStyle(1.0F, 4.0F, 0, 0, 0);
 }

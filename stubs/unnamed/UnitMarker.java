@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnitMarker {
-    public static UnitMarker INSTANCE;
+    public static final UnitMarker INSTANCE = new UnitMarker();
 }

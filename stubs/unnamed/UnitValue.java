@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UnitValue {
-    public static UnitValue INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably ValueListener (seen in VaultFileStore.java) (group: kotlin-stdlib).
+// Stand-in for a listener handed each new value of a key (group: kotlin-stdlib).
 package unnamed;
 
-public class ValueListener {
+public interface ValueListener {
+    void update(Object value);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface WindowMetricsSource {
+    default WindowBoundsInfo computeWindowMetrics(android.content.Context context, EqualityPolicy policy) {
+        return null;
+    }
 }

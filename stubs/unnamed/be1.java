@@ -2,4 +2,12 @@
 package unnamed;
 
 public class be1 {
+    public void I0() {
+    }
+
+    public void A0() {
+    }
+
+    public void J0() {
+    }
 }

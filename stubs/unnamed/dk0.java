@@ -2,5 +2,5 @@
 package unnamed;
 
 public class dk0 {
-    public static dk0 k;
+    public static final dk0 k = FontWeight.BOLD;
 }

@@ -1,5 +1,13 @@
-// Stand-in for ViewCompat helper (group: androidx-core).
+// Stand-in for androidx.core's ViewCompat: a = animate(view).
 package unnamed;
 
-public class eu2 {
+import android.view.View;
+
+public final class eu2 {
+    private eu2() {
+    }
+
+    public static uu2 a(View view) {
+        return new uu2(view);
+    }
 }

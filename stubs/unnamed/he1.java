@@ -2,4 +2,10 @@
 package unnamed;
 
 public class he1 {
+    public be1 d() {
+        return null;
+    }
+
+    public void f(be1 node) {
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface iq {
+    default r60 b() {
+        return null;
+    }
+
+    default b01 getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    default long d() {
+        return 0;
+    }
 }

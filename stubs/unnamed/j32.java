@@ -1,5 +1,8 @@
-// Stand-in for ScrollFeedbackProviderCompat impl interface (group: androidx-core).
+// Stand-in for androidx.core's ScrollFeedbackProviderCompat implementation interface.
 package unnamed;
 
 public interface j32 {
+    void onScrollLimit(int inputDeviceId, int source, int axis, boolean isStart);
+
+    void onScrollProgress(int inputDeviceId, int source, int axis, int deltaInPixels);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class m4 {
     public static final iy A = NodeSetter.MEASURE_POLICY;
     public static final iy B = NodeSetter.KEY_HASH;
-    public static Object T;
+    public static final Object T = kotlinx.coroutines.Job.Key;
     public static final BiasAlignment i = EqualityPolicy.TOP_START;
     public static final vm n = EqualityPolicy.CENTER_VERTICAL;
     public static final vm o = EqualityPolicy.CENTER_VERTICAL;

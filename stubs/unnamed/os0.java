@@ -1,5 +1,17 @@
-// Stand-in for IndexedValue / Map.Entry (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.IndexedValue (a = index, b = value) (group: kotlin-stdlib).
 package unnamed;
 
-public class os0 {
+public final class os0 {
+    public final int a;
+    public final Object b;
+
+    public os0(int index, Object value) {
+        this.a = index;
+        this.b = value;
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedValue(index=" + a + ", value=" + b + ")";
+    }
 }

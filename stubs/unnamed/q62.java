@@ -2,4 +2,14 @@
 package unnamed;
 
 public interface q62 {
+    default void l0(a72 receiver) {
+    }
+
+    default boolean o0() {
+        return false;
+    }
+
+    default boolean q0() {
+        return false;
+    }
 }

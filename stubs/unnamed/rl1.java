@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface rl1 {
+    default void u0() {
+    }
 }

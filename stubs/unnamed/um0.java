@@ -764,6 +764,10 @@ public class um0 {
         return l();
     }
 
+    public final LocalsMap currentCompositionLocalScope() {
+        return l();
+    }
+
     /** Provides the values for the content: opens a group whose locals are the current ones plus these. */
     public final void startProviders(ProvidedValue[] values) {
         LocalsMap base = l();

@@ -1,13 +1,29 @@
-// Stand-in for animation state (group: unknown).
+// Stand-in for androidx.core's ViewPropertyAnimatorCompat over View.animate(): a = alpha, b = cancel, d = setListener.
 package unnamed;
 
-public class uu2 {
+import android.view.View;
 
-    public void b() {
-        
+public class uu2 {
+    public final View view;
+    public Object listener;
+
+    public uu2(View view) {
+        this.view = view;
     }
 
-    public void a(float a0) {
-        
+    public void b() {
+        if (view != null) {
+            view.animate().cancel();
+        }
+    }
+
+    public void a(float alpha) {
+        if (view != null) {
+            view.animate().alpha(alpha);
+        }
+    }
+
+    public void d(Object listener) {
+        this.listener = listener;
     }
 }

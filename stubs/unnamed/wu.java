@@ -1,5 +1,13 @@
-// Stand-in for CollectionsKt (collectionSizeOrDefault) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (U = collectionSizeOrDefault) (group: kotlin-stdlib).
 package unnamed;
 
-public class wu {
+import java.util.Collection;
+
+public final class wu {
+    private wu() {
+    }
+
+    public static int U(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

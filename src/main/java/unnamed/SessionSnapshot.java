@@ -4,10 +4,10 @@ package unnamed;
 public final class SessionSnapshot {
     public final long version;
     public final VaultData vault;
-    public final KeyInfo keyInfo;
+    public final VaultHeader keyInfo;
     public final byte[] key;
 
-    public SessionSnapshot(long version, VaultData vault, KeyInfo keyInfo, byte[] key) {
+    public SessionSnapshot(long version, VaultData vault, VaultHeader keyInfo, byte[] key) {
         this.version = version;
         this.vault = vault;
         this.keyInfo = keyInfo;

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class VaultHeader implements KeyInfo {
+public final class VaultHeader {
     public static final Companion Companion = new Companion();
     public final String vaultId;
     public final KdfParams kdf;

@@ -16,7 +16,7 @@ public final class VaultManager {
    public final Object lock;
    public long version;
    public byte[] keyBytes;
-   public KeyInfo keyInfo;
+   public VaultHeader keyInfo;
    public final zd2 _state;
    public final ww1 store;
    public AttachmentRotationTask writeCallback;
@@ -102,7 +102,7 @@ public final class VaultManager {
       return ((Number) this.clock.a()).longValue();
    }
 
-   public final boolean commitUnlock(long expectedVersion, VaultData vault, KeyInfo keyInfo, byte[] key) {
+   public final boolean commitUnlock(long expectedVersion, VaultData vault, VaultHeader keyInfo, byte[] key) {
       synchronized (this.lock) {
          // Succeeds only if the version has not changed since expectedVersion was read, for
          // example by a lock call.
@@ -159,7 +159,7 @@ public final class VaultManager {
             throw new IllegalStateException("Vault is locked");
          }
 
-         KeyInfo info = this.keyInfo;
+         VaultHeader info = this.keyInfo;
          if (info == null) {
             throw new IllegalStateException("Vault is locked");
          }

@@ -39,7 +39,7 @@ public final class VaultRepository {
             VaultHeader header = VaultFormat.bumpCounter((VaultHeader) info);
             byte[] file = VaultFormat.encryptVault(data, header, key);
             this.manager.file.writeWithBackup(file);
-            if (!this.manager.commitUnlock(version, data, (KeyInfo) (Object) header, key)) {
+            if (!this.manager.commitUnlock(version, data, header, key)) {
                 throw new IllegalStateException("Vault was locked while saving");
             }
             key = null;
