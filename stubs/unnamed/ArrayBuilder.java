@@ -1,5 +1,5 @@
-// Stand-in for probably ArrayBuilder (seen in CharBuffer2.java) (group: kotlin-stdlib).
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder under the name the array serializers use (group: kotlin-stdlib).
 package unnamed;
 
-public class ArrayBuilder {
+public abstract class ArrayBuilder extends PrimitiveBuilder {
 }

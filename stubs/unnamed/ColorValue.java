@@ -7,7 +7,7 @@ public class ColorValue {
     public ColorValue(long p0) {
     }
 
-    public static boolean alpha(long p0) {
-        return (Color.toArgb(p0) >>> 24) != 0;
+    public static float alpha(long p0) {
+        return (Color.toArgb(p0) >>> 24) / 255.0F;
     }
 }

@@ -11,7 +11,7 @@ public class ComposerFlag {
     }
 
     public final Nodes nodes = new Nodes();
-    public float zOrder;
+    public int zOrder;
     private ComposerFlag parent;
     private int index;
 

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class DelegatingNode {
+    /** Modifier.Node.delegate: the delegate is kept; nothing is attached here. */
+    public final Object delegate(Object node) {
+        return node;
+    }
 }

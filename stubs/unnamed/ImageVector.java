@@ -1,7 +1,7 @@
 // Stand-in for probably ImageVector (seen in AccountEditContent.java) (group: compose-ui).
 package unnamed;
 
-public class ImageVector implements VectorIcon, IconVector, IconImage {
+public class ImageVector implements VectorIcon, IconVector {
     /** The icon's name, e.g. "Filled.Lock"; nothing is drawn, so the name is all that is kept. */
     public final String name;
 

@@ -1,7 +1,7 @@
 // Stand-in for probably KeyedNode (seen in OwnedNode.java) (group: compose-ui).
 package unnamed;
 
-public interface KeyedNode {
+public interface KeyedNode extends kn {
     default Object nodeKey() {
         return null;
     }

@@ -9,6 +9,10 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    public static boolean equalsSafe(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

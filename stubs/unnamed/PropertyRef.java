@@ -1,5 +1,5 @@
 // Stand-in for probably PropertyRef (seen in ScrollModifierNode.java) (group: kotlin-stdlib).
 package unnamed;
 
-public class PropertyRef {
+public class PropertyRef implements Style {
 }

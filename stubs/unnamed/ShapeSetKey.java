@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeSetKey {
-    public static Object KEY;
+    public static final LocalKey KEY = wb0.of("LocalShapes", ShapeSet::new);
 }

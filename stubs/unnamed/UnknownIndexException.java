@@ -1,5 +1,10 @@
-// Stand-in for probably UnknownIndexException (seen in BackupPayloadSerializer.java) (group: kotlin-stdlib).
+// Stand-in for kotlinx.serialization.UnknownFieldException: a decoder met an element index the serializer does not know (group: kotlin-stdlib).
 package unnamed;
 
-public class UnknownIndexException {
+import kotlinx.serialization.SerializationException;
+
+public class UnknownIndexException extends SerializationException {
+    public UnknownIndexException(int index) {
+        super("An unknown field for index " + index);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for IntObjectMap (base) (group: androidx-collection).
+// Stand-in for androidx.collection.IntObjectMap, the base IntObjectHashMap fills (a = metadata, b = keys, c = values, d = capacity, e = size) (group: androidx-collection).
 package unnamed;
 
-public class bv0 {
+public abstract class bv0 {
+    public long[] a;
+    public int[] b;
+    public Object[] c;
+    public int d;
+    public int e;
 }

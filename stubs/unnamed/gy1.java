@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's RepeatMatcher; hands on to com.nulabinc.zxcvbn.matchers.RepeatMatcher (group: zxcvbn).
 package unnamed;
 
-public class gy1 {
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.RepeatMatcher;
 
-    public gy1(Object p0) {
-        this.p0 = p0;
+public class gy1 extends vl {
+    public gy1(Object context) {
+        super(new RepeatMatcher(((m10) context).context));
     }
 }

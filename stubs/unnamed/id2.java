@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's SpatialMatcher; hands on to com.nulabinc.zxcvbn.matchers.SpatialMatcher (group: zxcvbn).
 package unnamed;
 
-public class id2 {
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.SpatialMatcher;
 
-    public id2(Object p0) {
-        this.p0 = p0;
+public class id2 extends vl {
+    public id2(Object context) {
+        super(new SpatialMatcher(((m10) context).context));
     }
 }

@@ -5,8 +5,8 @@ public class mk2 {
     public lk2 a;
     public cf1 b;
     public long c;
-    public Object d;
-    public Object e;
+    public float d;
+    public float e;
 
     public mk2(lk2 p0, cf1 p1, long p2) {
     }

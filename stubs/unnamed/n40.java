@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's DateMatcher; hands on to com.nulabinc.zxcvbn.matchers.DateMatcher (group: zxcvbn).
 package unnamed;
 
-public class n40 {
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.DateMatcher;
 
-    public n40(Object p0) {
-        this.p0 = p0;
+public class n40 extends vl {
+    public n40(Object context) {
+        super(new DateMatcher(((m10) context).context));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's SequenceMatcher; hands on to com.nulabinc.zxcvbn.matchers.SequenceMatcher (group: zxcvbn).
 package unnamed;
 
-public class n72 {
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.SequenceMatcher;
 
-    public n72(Object p0) {
-        this.p0 = p0;
+public class n72 extends vl {
+    public n72(Object context) {
+        super(new SequenceMatcher(((m10) context).context));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for converter (group: unknown).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter (a = convertToVector); the one instance is Float.VectorConverter (group: compose-animation).
 package unnamed;
 
 public class oo2 {
-    public Object a;
+    public yl0 a = value -> new bd(((Number) value).floatValue());
 }

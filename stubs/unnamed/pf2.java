@@ -1,5 +1,14 @@
-// Stand-in for MutableScatterSet (slot ids) (group: androidx-collection).
+// Stand-in for Compose's SubcomposeSlotReusePolicy.SlotIdsSet: the slot ids kept for reuse (e = the ordered set) (group: androidx-collection).
 package unnamed;
 
-public class pf2 {
+public final class pf2 {
+    public final bg1 e = new bg1();
+
+    public boolean add(Object slotId) {
+        return e.add(slotId);
+    }
+
+    public boolean remove(Object slotId) {
+        return e.remove(slotId);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's L33tMatcher; hands on to com.nulabinc.zxcvbn.matchers.L33tMatcher (group: zxcvbn).
 package unnamed;
 
-public class qz0 {
-    public Object p1;
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.L33tMatcher;
 
-    public qz0(Object p0, Object p1) {
-        this.p0 = p0;
-        this.p1 = p1;
+import java.util.Map;
+
+public class qz0 extends vl {
+    public qz0(Object context, Object rankedDictionaries) {
+        super(new L33tMatcher(((m10) context).context, (Map) rankedDictionaries));
     }
 }

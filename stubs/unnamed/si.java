@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (r0 = copyOfRange) merged with androidx.collection's ScatterMap helpers (x0 = initializeMetadata, u0 = writeMetadata) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.ArraysKt (r0 = copyOfRange) merged with androidx.collection's ScatterMap helpers (x0 = lastIndex, u0 = fill) (group: kotlin-stdlib).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,9 +11,14 @@ public final class si {
         return Arrays.copyOfRange(array, from, to);
     }
 
-    /** Empty metadata for a table of the given capacity: every slot empty, then the sentinel. */
-    public static void x0(long[] metadata) {
-        Arrays.fill(metadata, kv0.EMPTY_GROUP);
+    /** fill(array, null, from, to). */
+    public static void t0(Object[] array, int from, int to) {
+        Arrays.fill(array, from, to, null);
+    }
+
+    /** lastIndex. */
+    public static int x0(long[] array) {
+        return array.length - 1;
     }
 
     public static void u0(long[] metadata, long value) {

@@ -1,5 +1,11 @@
-// Stand-in for Reflection (getOrCreateKotlinClass) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass) (group: kotlin-stdlib).
 package unnamed;
 
-public class sx1 {
+public final class sx1 {
+    private sx1() {
+    }
+
+    public static cu a(Class jClass) {
+        return new cu(jClass);
+    }
 }

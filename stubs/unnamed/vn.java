@@ -1,10 +1,10 @@
-// Stand-in for callback target (group: unknown).
+// Stand-in for androidx.biometric's AuthenticationCallbackProvider.Listener: a is the prompt's view model, whose client callback it forwards to.
 package unnamed;
 
-public class vn {
-    public Object p0;
+public final class vn {
+    public final xn a;
 
-    public vn(Object p0) {
-        this.p0 = p0;
+    public vn(xn a) {
+        this.a = a;
     }
 }

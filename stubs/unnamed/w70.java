@@ -1,14 +1,15 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's DictionaryMatcher (kind 0) and ReverseDictionaryMatcher (kind 1); hands on to com.nulabinc.zxcvbn.matchers (group: zxcvbn).
 package unnamed;
 
-public class w70 {
-    public byte p2;
-    public Object p1;
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.DictionaryMatcher;
+import com.nulabinc.zxcvbn.matchers.ReverseDictionaryMatcher;
 
-    public w70(Object p0, Object p1, byte p2) {
-        this.p0 = p0;
-        this.p1 = p1;
-        this.p2 = p2;
+import java.util.Map;
+
+public class w70 extends vl {
+    public w70(Object context, Object rankedDictionaries, byte kind) {
+        super(kind == 0
+                ? new DictionaryMatcher(((m10) context).context, (Map) rankedDictionaries)
+                : new ReverseDictionaryMatcher(((m10) context).context, (Map) rankedDictionaries));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class wq {
     public Object d;
-    public boolean e;
+    public m1 e;
 }

@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for zxcvbn's RegexMatcher; hands on to com.nulabinc.zxcvbn.matchers.RegexMatcher (group: zxcvbn).
 package unnamed;
 
-public class wx1 {
-    public Object p0;
+import com.nulabinc.zxcvbn.matchers.RegexMatcher;
 
-    public wx1(Object p0) {
-        this.p0 = p0;
+public class wx1 extends vl {
+    public wx1(Object context) {
+        super(new RegexMatcher(((m10) context).context));
     }
 }

@@ -1,13 +1,17 @@
-// Stand-in for menu map (group: unknown).
+// Stand-in for collection's SimpleArrayMap<MenuBuilder, Menu>: the menu wrapper cached per support menu.
 package unnamed;
 
-public class y92 {
+import android.view.Menu;
+import java.util.HashMap;
 
-    public Menu get(ub1 a0) {
-        return null;
+public class y92 {
+    private final HashMap<ub1, Menu> map = new HashMap<>();
+
+    public Menu get(ub1 key) {
+        return map.get(key);
     }
 
-    public void put(ub1 a0, Menu a1) {
-        
+    public void put(ub1 key, Menu value) {
+        map.put(key, value);
     }
 }

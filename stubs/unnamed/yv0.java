@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yv0 {
-    public Object getLayoutDirection() {
-        return null;
+    public b01 getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

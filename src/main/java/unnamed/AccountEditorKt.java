@@ -505,7 +505,7 @@ public abstract class AccountEditorKt {
             NodeSetter setModifier = LayoutConstants.setModifier;
             ComposerSlots.update(setModifier, composer, materialized);
             // The backdrop is emitted first so it sits behind the header and form.
-            ComposeUtils.gradientBackdrop(null, null, new GradientSpec(112.0F), false, null, null, composer, 384, 123);
+            ComposeUtils.BrandHero(null, null, new HeroSpec(112.0F), false, null, null, composer, 384, 123);
             Modifier headerModifier = ModifierExtensions.withPaddingHV(SizeModifiers.fillMaxWidth(base), 14.0F, 2.0F);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(LayoutConstants.topStart, false);
             int headerKeyHash = Long.hashCode(CoroutineUtils.hashOf(composer));

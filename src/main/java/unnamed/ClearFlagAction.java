@@ -7,10 +7,10 @@ package unnamed;
  * drops the category pending removal.
  */
 public final class ClearFlagAction implements Action, Function0, nl0 {
-    public final Counts state;
+    public final mg1 state;
     public final byte kind;
 
-    public ClearFlagAction(Counts state, byte kind) {
+    public ClearFlagAction(mg1 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

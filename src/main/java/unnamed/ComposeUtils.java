@@ -661,6 +661,44 @@ public abstract class ComposeUtils {
         return resources.getString(i, Arrays.copyOf(objArr, objArr.length));
     }
 
+    // The names other files call these helpers by.
+    public static final String stringRes(int i, Composer composer) { return getStringResource(i, composer); }
+    public static final String stringResource(int i, Composer composer) { return getStringResource(i, composer); }
+    public static final String formattedStringResource(int i, Object[] objArr, Composer composer) { return getFormattedString(i, objArr, composer); }
+    public static final String pluralStringResource(int i, int quantity, Object[] objArr, Composer composer) { return getPluralString(i, quantity, objArr, composer); }
+    public static final ImageVector lockIcon() { return getLockIcon(); }
+    public static final void spacer(Composer composer, ModifierChain modifier) { BrandSpacer(composer, modifier); }
+    public static final Modifier selectedBorder(ModifierChain modifier, Object shape, boolean isSelected, Composer composer, int defaults) {
+        return (Modifier) applyGradientBorder(modifier, (BorderBrush) shape, isSelected, composer, defaults);
+    }
+    public static final Modifier highlightBorder(ModifierChain modifier, Object shape, boolean isSelected, Composer composer, int defaults) {
+        return selectedBorder(modifier, shape, isSelected, composer, defaults);
+    }
+    public static final void sectionCard(ModifierChain modifier, Action action, boolean selected, Object shape, PaddingValues padding,
+                                         ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        OutlinedCard(modifier, action, selected, (CornerShape) shape, padding, content, composer, changed, defaults);
+    }
+    public static final void primaryButton(String text, Action action, ModifierChain modifier, VectorIcon icon, boolean enabled,
+                                           float height, Composer composer, int changed, int defaults) {
+        PrimaryChip(text, action, modifier, (ImageVector) icon, enabled, height, composer, changed, defaults);
+    }
+    public static final void actionItem(String text, Action action, ce1 modifier, as0 icon, boolean enabled, float height,
+                                        um0 composer, int changed, byte defaults) {
+        PrimaryChip(text, action, (ModifierChain) modifier, icon, enabled, height, (Composer) composer, changed, defaults);
+    }
+    public static final void textActionButton(String label, Action action, ModifierChain modifier, VectorIcon icon, float height,
+                                              Composer composer, int changed) {
+        IconLabelButton(label, action, modifier, (ImageVector) icon, height, composer, changed);
+    }
+    public static final void iconAction(int changed, int defaults, Action action, Composer composer, VectorIcon icon,
+                                        ModifierChain modifier, String label, boolean highlighted) {
+        ActionChip(changed, defaults, action, composer, (ImageVector) icon, modifier, label, highlighted);
+    }
+    /** An Offset's text, as Offset.toString gives it. */
+    public static final String formatOffset(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >>> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
     public static final void BrandHeader(BrandSize brandSize, ModifierChain modifier, Composer composer, int changed) {
         brandSize.getClass();
         composer.startRestartGroup(1817582231);

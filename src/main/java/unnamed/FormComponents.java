@@ -30,4 +30,9 @@ public final class FormComponents {
     public static void savedPlatformIcon(NamedItem item, float size, Composer composer, int changed) {
         LoginComponentsKt.showUserAvatar(item, size, composer, changed);
     }
+
+    public static void serviceIcon(String serviceId, String name, Long brandColor, float size, Composer composer, int changed,
+            int defaults) {
+        LoginComponentsKt.showAvatar(serviceId, name, brandColor, size, composer, changed, defaults);
+    }
 }

@@ -8,9 +8,9 @@ public final class PreferenceSetter implements Callback1 {
     public final byte selector;
     public final MutableState state;
 
-    public PreferenceSetter(MutableState state, byte selector) {
+    public PreferenceSetter(mg1 state, byte selector) {
         this.selector = selector;
-        this.state = state;
+        this.state = (MutableState) state;
     }
 
     @Override
