@@ -58,4 +58,64 @@ public final class CoroutineUtils {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** currentCompositeKeyHash. */
+    public static long hashOf(Object composer) {
+        return ((um0) composer).compositeKeyHash;
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn, so it is a spacer with the modifier. */
+    public static void canvas(ModifierChain modifier, Object onDraw, Composer composer, int changed) {
+        ComposeUtils.spacer(composer, modifier);
+    }
+
+    /** A lazy grid: its content is composed inside one grid node; nothing is measured. */
+    public static void renderGrid(ModifierChain modifier, Object horizontalArrangement, Object verticalArrangement, Object contentPadding,
+                                  Object flingBehavior, ComposableLambda2 content, Composer composer, int changed) {
+        composer.beginNode("Grid").modifier = modifier;
+        content.invoke(composer, changed & 14);
+        composer.finishNode();
+    }
+
+    /** Font loading ends with the loaded typeface as it is: no synthesis is applied. */
+    public static Object finishTypeface(Object loaderKey, Object typeface, Object variant, Object weight, Object style) {
+        return typeface;
+    }
+
+    /** Icons.Filled.Info, the default row icon. */
+    public static <T> T defaultIcon() {
+        if (infoIcon == null) {
+            infoIcon = ArrowForwardIcon.vector("Filled.Info", false);
+        }
+        return (T) infoIcon;
+    }
+
+    /** Icons.Filled.Notes. */
+    public static <T> T notesIcon() {
+        if (notes == null) {
+            notes = ArrowForwardIcon.vector("Filled.Notes", false);
+        }
+        return (T) notes;
+    }
+
+    /** Icons.Filled.Check. */
+    public static <T> T checkIcon() {
+        if (check == null) {
+            check = ArrowForwardIcon.vector("Filled.Check", false);
+        }
+        return (T) check;
+    }
+
+    /** Icons.Filled.KeyboardArrowUp, shown while a section is expanded. */
+    public static <T> T v() {
+        if (arrowUp == null) {
+            arrowUp = ArrowForwardIcon.vector("Filled.KeyboardArrowUp", false);
+        }
+        return (T) arrowUp;
+    }
+
+    private static Object infoIcon;
+    private static Object notes;
+    private static Object check;
+    private static Object arrowUp;
 }

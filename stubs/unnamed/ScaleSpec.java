@@ -1,5 +1,8 @@
-// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+// Stand-in for the LocalDensity composition local when read as a Density (ScaleValue) (group: compose-ui).
 package unnamed;
 
-public class ScaleSpec {
+public class ScaleSpec extends LocalKey {
+    public ScaleSpec(String name, kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(name, defaultFactory);
+    }
 }

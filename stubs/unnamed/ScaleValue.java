@@ -1,9 +1,17 @@
-// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+// Stand-in for Density (DensityImpl: density and fontScale) (group: compose-ui).
 package unnamed;
 
 public class ScaleValue {
+    public final float density;
+    public final float fontScale;
 
-    public Object toDp() {
-        return null;
+    public ScaleValue(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** The density (Density.density). */
+    public float toDp() {
+        return density;
     }
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class k50 extends DefaultDispatcher {
     public static final k50 f = new k50();
+    /** The same dispatcher, under the names io.immediate and a.i. */
+    public final k50 immediate = this;
+    public final k50 i = this;
 
     private k50() {
         super(Dispatchers.getIO());

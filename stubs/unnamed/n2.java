@@ -1,7 +1,9 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for a posted font-request result: kind 2 hands the typeface on to its FontRequestCallback (group: core).
 package unnamed;
 
-public class n2 {
+import android.graphics.Typeface;
+
+public class n2 implements Runnable {
     public boolean p3;
     public Object p2;
     public Object p1;
@@ -12,5 +14,10 @@ public class n2 {
         this.p1 = p1;
         this.p2 = p2;
         this.p3 = p3;
+    }
+
+    @Override
+    public void run() {
+        ((v51) p1).onTypefaceRetrieved((Typeface) p2);
     }
 }

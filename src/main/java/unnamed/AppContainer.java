@@ -85,7 +85,8 @@ public final class AppContainer {
         this.backup = this.k = imports;
         this.transfer = this.refresher = this.j = new x30(this);
         this.repository = this.launcher = this.i = new CachedStateRepository(
-                ValueProvider.of(new MaintenanceTask(this, (byte) 7)), this.journal, ValueProvider.of(new MaintenanceTask(this, (byte) 6)));
+                ValueProvider.of(new MaintenanceTask(this, (byte) 7)), this.journal, ValueProvider.of(new MaintenanceTask(this, (byte) 6)),
+                application);
         this.m = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) new MaintenanceTask(this, (byte) 9));
         this.suffixes = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) new MaintenanceTask(this, (byte) 8));
         manager.writeCallback = new AttachmentRotationTask(this, (byte) 0);

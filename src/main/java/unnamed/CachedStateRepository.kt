@@ -4,7 +4,7 @@ package unnamed
  * Publishes vault data to both the store and stateFlow. loadingFlow is true only while the keyed
  * step and the load after it are running.
  */
-class CachedStateRepository(val source: ValueProvider, val store: Provider, val policy: ValueProvider) {
+class CachedStateRepository(val source: ValueProvider, val store: Provider, val policy: ValueProvider, @JvmField val context: android.content.Context) {
     @JvmField var pendingKey: CharArray? = null
     @JvmField var pendingVersion: Long = 0L
 
@@ -14,15 +14,15 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
 
     @JvmField val lock = Any()
 
-    val stateFlow: ObservableStateHolder = StateHolders.create(store.current())
+    val stateFlow: zd2 = StateHolders.create(store.current())
 
-    val stateObservable: StateUpdateCoroutine = StateUpdateCoroutine(stateFlow)
+    val stateObservable: ww1 = ww1(stateFlow)
 
-    val loadingFlow: ObservableStateHolder = StateHolders.create(false)
+    val loadingFlow: zd2 = StateHolders.create(false)
 
-    val loadingObservable: StateUpdateCoroutine = StateUpdateCoroutine(loadingFlow)
+    val loadingObservable: ww1 = ww1(loadingFlow)
 
-    fun refresh(request: FontCache?, continuation: BaseContinuation): Any? {
+    fun refresh(request: android.net.Uri?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val cont: RefreshContinuation
         // A set high bit marks this continuation as resuming this call. The bit is cleared and the
         // saved state reused. Any other continuation gets a new wrapper.
@@ -34,10 +34,10 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
         }
         var result: Any? = cont.result
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        lateinit var target: FontCache
+        lateinit var target: android.net.Uri
         var key: CharArray? = null
         var version = 0L
-        var entry: VaultEntry? = null
+        var entry: VaultData? = null
         var owner = this
         // 1: existence check finished, 2: keyed step finished, 3: final load finished
         var stage = 0
@@ -55,7 +55,7 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
                     PasswordCrypto.wipeChars(key)
                     return null
                 }
-                val current = source.get() as VaultEntry?
+                val current = source.get() as VaultData?
                 if (key != null && current != null) {
                     cont.request = request
                     cont.key = key
@@ -83,7 +83,7 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
                     if (result === suspended) {
                         return suspended
                     }
-                    val data = result as VaultData
+                    val data = result as VaultEntry
                     publish(data)
                     return data
                 }
@@ -92,7 +92,7 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
                 // Publishes on the repository saved before suspending.
                 owner = cont.repository
                 ResultChecks.throwOnFailure(result)
-                val data = result as VaultData
+                val data = result as VaultEntry
                 owner.publish(data)
                 return data
             }
@@ -140,7 +140,7 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
             // step and loading state are skipped.
             if (result as Boolean) {
                 PasswordCrypto.wipeChars(key)
-                val existing = VaultData(VaultStatus.EXISTS, target.identifier(), false, true)
+                val existing = VaultEntry(VaultStatus.EXISTS, VaultEntry.nameOf(target), false, true)
                 publish(existing)
                 return existing
             }
@@ -218,8 +218,8 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
             }
             owner = this
         }
-        val data: VaultData = try {
-            val loaded = result as VaultData
+        val data: VaultEntry = try {
+            val loaded = result as VaultEntry
             owner.publish(loaded)
             loaded
         } catch (e: Throwable) {
@@ -236,7 +236,7 @@ class CachedStateRepository(val source: ValueProvider, val store: Provider, val 
     /**
      * The store is updated first, then stateFlow.
      */
-    fun publish(data: VaultData) {
+    fun publish(data: VaultEntry) {
         store.publish(data)
         stateFlow.set(data)
     }

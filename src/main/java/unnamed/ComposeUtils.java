@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils {
                     dirty &= ~0x1c00;
                 }
                 if (paddingDefault != 0) {
-                    cardPadding = new PaddingValues(14.0f, 14.0f, 14.0f, 14.0f);
+                    cardPadding = new xo1(14.0f, 14.0f, 14.0f, 14.0f);
                 }
             }
             composer.endDefaults();
@@ -2357,7 +2357,7 @@ public abstract class ComposeUtils {
             TextStyleHolder palette = (TextStyleHolder) composer.consume(ThemeLocals.TEXT_STYLE);
             // A font scale of 1.25 or more is passed to the content as largeText.
             boolean largeText = ((Configuration) composer.consume(CompositionLocals.CONFIGURATION)).fontScale >= 1.25f;
-            PaddingValues padding = new PaddingValues(10.0f, 8.0f, 10.0f, 8.0f);
+            PaddingValues padding = new xo1(10.0f, 8.0f, 10.0f, 8.0f);
             ComposableLambda2 content = ComposableLambdaFactory.composableLambda(834035938,
                     new InfoCardContent(trailing, largeText, palette, imageVector, title, subtitle, (byte) 1), composer);
             int shifted = dirty >> 9;

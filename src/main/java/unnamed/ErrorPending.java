@@ -1,10 +1,14 @@
-// App class: a decrypted backup waiting for the user's choice (merge or replace).
+// App class: the backup screen's name for a decrypted backup waiting for the user's choice (merge or replace): a PendingAuth plus the backup's creation time.
 package unnamed;
 
 import java.util.Map;
 
 public final class ErrorPending extends PendingAuth {
-    public ErrorPending(VaultData fields, Map<String, byte[]> attachments) {
+    /** When the backup was made (ms since the epoch). */
+    public final long createdAt;
+
+    public ErrorPending(VaultData fields, Map attachments, long createdAt) {
         super(fields, attachments);
+        this.createdAt = createdAt;
     }
 }

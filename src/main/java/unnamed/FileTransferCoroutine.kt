@@ -292,7 +292,7 @@ class FileTransferCoroutine(
                     (busyState as mg1).value = target as String
                 } else {
                     snip.value = ""
-                    (callback as mg1).value = EntryState(result2.first, result2.second, result2.third)
+                    (callback as mg1).value = ErrorPending(result2.first, result2.second, result2.third)
                 }
                 return lq2.a
             }

@@ -1,13 +1,14 @@
-// App class: a decrypted backup: its vault data (fields) and the attachments' plaintext by id.
+// App class: a decrypted backup: its vault data (fields) and the attachments' plaintext by id; the restore jobs (merge, replace) and UploadEntriesJob take it.
 package unnamed;
 
 import java.util.Map;
 
 public class PendingAuth implements PendingValue {
     public final VaultData fields;
-    public final Map<String, byte[]> attachments;
+    /** Attachment id to plaintext bytes (String to byte[]). */
+    public final Map attachments;
 
-    public PendingAuth(VaultData fields, Map<String, byte[]> attachments) {
+    public PendingAuth(VaultData fields, Map attachments) {
         this.fields = fields;
         this.attachments = attachments;
     }

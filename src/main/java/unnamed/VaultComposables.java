@@ -237,7 +237,7 @@ public abstract class VaultComposables {
      * The element takes start, top, end and bottom, so horizontal fills both sides and vertical
      * fills top and bottom.
      */
-    public static final ModifierChain withPaddingHV(ModifierChain modifier, float horizontal, float vertical) {
+    public static final Modifier withPaddingHV(ModifierChain modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -260,6 +260,27 @@ public abstract class VaultComposables {
         float bottomValue = (defaults & 8) != 0 ? 0.0F : bottom;
         return modifier.then(new PaddingElement(startValue, topValue, endValue, bottomValue));
     }
+
+    // The names other files call the padding helpers by.
+    public static ModifierChain paddingAll(ModifierChain modifier, float all) { return withPaddingAll(modifier, all); }
+    public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical) { return withPaddingHV(modifier, horizontal, vertical); }
+    public static ModifierChain paddingSymmetricDefault(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return withDefaultPaddingHV(modifier, horizontal, vertical, defaults);
+    }
+    public static ModifierChain withPaddingHVDefaults(ModifierChain modifier, float horizontal, float vertical, int defaults) {
+        return withDefaultPaddingHV(modifier, horizontal, vertical, defaults);
+    }
+    public static ModifierChain paddingEachDefault(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return withPaddingEach(modifier, start, top, end, bottom, defaults);
+    }
+    public static Modifier paddingSides(ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) withPaddingEach(modifier, start, top, end, bottom, defaults);
+    }
+    public static ModifierChain paddingValues(ModifierChain modifier, PaddingValues padding) {
+        return modifier.then(new PaddingElement(padding.a(null), padding.c(), padding.b(null), padding.d()));
+    }
+    public static ModifierChain withDescription(ModifierChain modifier, String description) { return Mod.withDescription(modifier, description); }
+    public static boolean getBooleanState(Counts state) { return isFilterEnabled(state); }
 
     /**
      * The AnchorState is rebuilt when the current View changes. The effect callback is rebuilt
@@ -319,7 +340,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final ModifierChain withTestTag(ModifierChain modifier, String tag) {
+    public static final Modifier withTestTag(ModifierChain modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 

@@ -6,4 +6,6 @@ package unnamed;
  */
 public abstract class ZeroValues {
     public static final int ZERO = 0;
+    /** PathFillType.NonZero, the default fill type of a vector path. */
+    public static final int defaultFillType = 0;
 }
