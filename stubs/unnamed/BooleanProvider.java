@@ -1,5 +1,8 @@
-// Stand-in for probably BooleanProvider (seen in TaggedLambda.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.functions.Function0<Boolean> read with get() (group: kotlin-stdlib).
 package unnamed;
 
-public class BooleanProvider {
+public interface BooleanProvider extends nl0 {
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a lifetime's listener list: the listeners that joined it (group: androidx-lifecycle).
 package unnamed;
 
 public class Bus {
-    public Object listeners;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an event list that listeners' events are added to (group: androidx-lifecycle).
 package unnamed;
 
 public class Bus2 {
-    public Object events;
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
 }

@@ -1,7 +1,7 @@
-// Stand-in for unclear (seen in ConditionalAction.java) (group: unknown).
+// Stand-in for a store's keyed cache: its entries by key, read and written under its lock (group: androidx-lifecycle).
 package unnamed;
 
 public class Cache {
-    public Object lock;
-    public Object map;
+    public final Object lock = new Object();
+    public final java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably CloseableEvent (seen in LambdaDispatcher.java) (group: kotlin-stdlib).
+// Stand-in for a remembered value that is released when the composer drops it (group: compose-runtime).
 package unnamed;
 
-public class CloseableEvent {
+public interface CloseableEvent {
+    void close();
 }

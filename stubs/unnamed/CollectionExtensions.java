@@ -1,5 +1,37 @@
-// Stand-in for probably CollectionExtensions (seen in TaggedLambda.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections extension functions (group: kotlin-stdlib): plus(element) (called remapTags), union and toList.
 package unnamed;
 
-public class CollectionExtensions {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {
+    }
+
+    /** plus(element): a new list, the element after the list's items. */
+    public static List remapTags(Collection items, Object element) {
+        ArrayList out = new ArrayList(items.size() + 1);
+        out.addAll(items);
+        out.add(element);
+        return out;
+    }
+
+    /** union: the distinct items of both, in first-seen order. */
+    public static Set union(Iterable a, Iterable b) {
+        LinkedHashSet out = new LinkedHashSet();
+        for (Object x : a) {
+            out.add(x);
+        }
+        for (Object x : b) {
+            out.add(x);
+        }
+        return out;
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionUtils.toList(items);
+    }
 }

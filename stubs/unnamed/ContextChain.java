@@ -1,17 +1,9 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for CoroutineContext as the thread-context helpers fold it; this chain holds no thread-context element, so a fold returns its initial value (group: coroutines).
 package unnamed;
 
 public class ContextChain {
 
-    public Object fold(KeyHolder a0, Object a1) {
-        return null;
-    }
-
-    public Object fold(KeyHolder a0, Integer a1) {
-        return null;
-    }
-
-    public Object fold(KeyHolder a0, ThreadStateHolder a1) {
-        return null;
+    public Object fold(KeyHolder operation, Object initial) {
+        return initial;
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for probably ContextElementBase (seen in ErrorHandler.java) (group: coroutines).
+// Stand-in for kotlin.coroutines.AbstractCoroutineContextElement (group: coroutines): a context element under its key.
 package unnamed;
 
-public class ContextElementBase {
+public abstract class ContextElementBase {
+    public final ContextKey key;
+
+    public ContextElementBase(ContextKey key) {
+        this.key = key;
+    }
+
+    public ContextKey getKey() {
+        return key;
+    }
 }

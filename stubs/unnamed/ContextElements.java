@@ -1,5 +1,9 @@
-// Stand-in for probably ContextElements (seen in DefaultValueFactory.java) (group: coroutines).
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name DefaultValueFactory yields (group: coroutines).
 package unnamed;
 
-public class ContextElements {
+public final class ContextElements {
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private ContextElements() {
+    }
 }

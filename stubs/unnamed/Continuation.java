@@ -6,6 +6,12 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
+    /** CancellableContinuation.cancel(cause); a plain continuation is resumed with the failure. */
+    default boolean cancel(Throwable cause) {
+        resumeWith(kotlin.ResultKt.createFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
+        return true;
+    }
+
     /** The continuation itself when it already carries the app's names, else an adapter. */
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {

@@ -72,9 +72,9 @@ public final class CoroutineUtils {
     /** A lazy grid: its content is composed inside one grid node; nothing is measured. */
     public static void renderGrid(ModifierChain modifier, Object horizontalArrangement, Object verticalArrangement, Object contentPadding,
                                   Object flingBehavior, ComposableLambda2 content, Composer composer, int changed) {
-        composer.beginNode("Grid").modifier = modifier;
-        content.invoke(composer, changed & 14);
-        composer.finishNode();
+        jk2.open(composer, "Grid", modifier);
+        jk2.scoped(content, composer);
+        jk2.close(composer);
     }
 
     /** Font loading ends with the loaded typeface as it is: no synthesis is applied. */
@@ -118,4 +118,17 @@ public final class CoroutineUtils {
     private static Object notes;
     private static Object check;
     private static Object arrowUp;
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): the items are composed in one row node; nothing is measured. */
+    public static void showSurface(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+                                   int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int defaults) {
+        jk2.open(composer, "FlowRow", (defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier);
+        jk2.scoped(content, composer);
+        jk2.close(composer);
+    }
+
+    /** ListBuilder.build(): the list, frozen. */
+    public static HistoryList toImmutable(HistoryList list) {
+        return list.build();
+    }
 }

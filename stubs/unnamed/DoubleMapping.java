@@ -1,5 +1,6 @@
-// Stand-in for probably DoubleMapping (seen in MappedDoubleFunction.java) (group: kotlin-stdlib).
+// Stand-in for a double-to-double function (an animation easing / converter) (group: kotlin-stdlib).
 package unnamed;
 
 public interface DoubleMapping {
+    double apply(double value);
 }

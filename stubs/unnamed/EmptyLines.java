@@ -1,5 +1,9 @@
-// Stand-in for probably EmptyLines (seen in ShapeRenderer.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.EmptyList under the name ShapeRenderer reads (group: kotlin-stdlib).
 package unnamed;
 
-public class EmptyLines {
+public final class EmptyLines extends EmptyList {
+    public static final EmptyLines INSTANCE = new EmptyLines();
+
+    private EmptyLines() {
+    }
 }

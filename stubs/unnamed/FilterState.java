@@ -1,6 +1,6 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for a multi-select filter's state: the keys currently selected (group: compose-material3).
 package unnamed;
 
 public class FilterState {
-    public Object selection;
+    public final java.util.Set<Object> selection = new java.util.LinkedHashSet<>();
 }

@@ -1,5 +1,8 @@
-// Stand-in for probably FloatSource (seen in TaggedFunction.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.functions.Function0<Float> read with get() (group: kotlin-stdlib).
 package unnamed;
 
-public class FloatSource {
+public interface FloatSource extends nl0 {
+    default Object get() {
+        return invoke();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for probably FlowWrapper (seen in TaggedFunction.java) (group: coroutines).
+// Stand-in for a mapped flow (group: coroutines): the source publisher and the mapper applied to its values.
 package unnamed;
 
-public class FlowWrapper {
+public final class FlowWrapper {
+    public final Object source;
+    public final Object mapper;
+
+    public FlowWrapper(Object source, Object mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
 }

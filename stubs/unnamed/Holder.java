@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Holder {
-    public Object step;
+    public JobHandle step;
 }

@@ -1,6 +1,6 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a holder of the Handler its runnables are posted to (group: android).
 package unnamed;
 
 public class Holder2 {
-    public Object handler;
+    public android.os.Handler handler;
 }

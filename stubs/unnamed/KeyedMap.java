@@ -1,5 +1,7 @@
-// Stand-in for probably KeyedMap (seen in TaggedFunction.java) (group: kotlin-stdlib).
+// Stand-in for androidx.collection.MutableScatterMap (group: androidx-collection): a plain hash map.
 package unnamed;
 
-public class KeyedMap {
+import java.util.HashMap;
+
+public class KeyedMap extends HashMap<Object, Object> {
 }

@@ -1,7 +1,8 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for LazyLayoutItemContentFactory's holder: the items provider and the saveable state scope (group: compose-foundation).
 package unnamed;
 
 public class LazyContentHolder {
-    public Object provider;
+    /** The current items provider (read with get()). */
+    public ValueProvider provider;
     public Object scope;
 }

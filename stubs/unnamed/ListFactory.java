@@ -26,8 +26,14 @@ public final class ListFactory {
         return kotlin.collections.ArraysKt.toList(items);
     }
 
-    public static List listOfNotNull(Object[] items) {
-        return ArrayUtils.filterNotNull(items);
+    public static <T> ArrayList<T> listOfNotNull(T[] items) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 
     public static Set setOf(Object[] items) {

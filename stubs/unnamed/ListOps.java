@@ -1,5 +1,14 @@
-// Stand-in for probably ListOps (seen in VaultComposables.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt.sortedWith (group: kotlin-stdlib).
 package unnamed;
 
-public class ListOps {
+import java.util.Comparator;
+import java.util.List;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return CollectionUtils.sortedWith(items, comparator);
+    }
 }

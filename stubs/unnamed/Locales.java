@@ -31,4 +31,9 @@ public final class Locales {
     public static float weightOf(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /** findStartDestination(graph): the graph's start destination holder (start.id is its id). */
+    public static Group find(Object graph) {
+        return (Group) graph;
+    }
 }

@@ -13,4 +13,8 @@ public class MutableCache {
     public boolean contains(Object a0) {
         return false;
     }
+
+    public boolean containsKey(Object key) {
+        return contains(key);
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class NodeUtils {
-    public static Object ancestors(Node p0) {
-        return null;
+    /** The destination's hierarchy: itself, then its parents (these nodes keep no parent). */
+    public static Iterable<Object> ancestors(Node node) {
+        return java.util.Collections.singletonList(node);
     }
 }

@@ -1,8 +1,17 @@
-// Stand-in for probably Owners (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for requireOwner(layoutNode) (group: compose-ui): every node has the one root owner, whose snapshot observer runs draw blocks directly.
 package unnamed;
 
 public class Owners {
-    public static Object requireOwner(UiNode p0) {
-        return null;
+    public static Owner requireOwner(UiNode node) {
+        return Owner.ROOT;
+    }
+
+    public static final class Owner {
+        static final Owner ROOT = new Owner();
+        private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+        public SnapshotObserver getSnapshotObserver() {
+            return snapshotObserver;
+        }
     }
 }

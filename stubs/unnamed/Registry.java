@@ -7,6 +7,8 @@ public class Registry {
     public static final Registry instance = new Registry();
     public final Registry lockoutManager = this;
     public final ArrayList<Object> entries = new ArrayList<>();
+    public final ArrayList<Object> observers = new ArrayList<>();
+    public final ArrayList<Object> handlers = new ArrayList<>();
 
     /** Adds an observer of the process lifecycle: it follows the app's activities from now on. */
     public final void register(LockTimers observer) {

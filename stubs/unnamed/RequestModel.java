@@ -1,7 +1,7 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a request queue with its active flag (group: compose-foundation).
 package unnamed;
 
 public class RequestModel {
-    public Object queue;
-    public Object active;
+    public final java.util.List<Object> queue = new java.util.ArrayList<>();
+    public final MutableState active = new MutableState(Boolean.FALSE);
 }

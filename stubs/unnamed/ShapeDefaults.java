@@ -1,4 +1,4 @@
-// Stand-in for RoundedCornerShape(size) and CircleShape, under a descriptive name (group: compose-material3).
+// Stand-in for RoundedCornerShape(size) (a CornerShape, which every shape name accepts) and CircleShape, under a descriptive name (group: compose-material3).
 package unnamed;
 
 public final class ShapeDefaults {
@@ -9,6 +9,6 @@ public final class ShapeDefaults {
 
     @SuppressWarnings("unchecked")
     public static <T> T rounded(float size) {
-        return (T) m02.a(size);
+        return (T) new CornerShape(size);
     }
 }

@@ -16,4 +16,10 @@ public class ShapeModifiers {
     }
 
     private static as0 expandMore;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content), as qh.d. */
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            tx content, um0 composer, int changed, int defaults) {
+        qh.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

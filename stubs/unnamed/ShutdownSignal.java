@@ -1,5 +1,14 @@
-// Stand-in for probably ShutdownSignal (seen in TaggedLambda.java) (group: coroutines).
+// Stand-in for the closing message queued on a work channel (group: coroutines).
 package unnamed;
 
-public class ShutdownSignal {
+public final class ShutdownSignal {
+    public static final ShutdownSignal ShutDown = new ShutdownSignal();
+
+    private ShutdownSignal() {
+    }
+
+    @Override
+    public String toString() {
+        return "ShutDown";
+    }
 }

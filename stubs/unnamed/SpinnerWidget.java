@@ -1,5 +1,10 @@
-// Stand-in for AppCompatSpinner / ToolbarWidgetWrapper (group: androidx-appcompat).
+// Stand-in for AppCompatSpinner (group: androidx-appcompat): the framework Spinner; its popup context is its own.
 package unnamed;
 
-public class SpinnerWidget {
+import android.content.Context;
+
+public class SpinnerWidget extends android.widget.Spinner {
+    public SpinnerWidget(Context context) {
+        super(context);
+    }
 }

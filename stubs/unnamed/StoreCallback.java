@@ -1,5 +1,17 @@
-// Stand-in for probably StoreCallback (seen in VaultFileStore.java) (group: kotlin-stdlib).
+// Stand-in for SaveableStateHolderImpl's canBeSaved lambda (group: compose-runtime-saveable), merged by R8 into VaultFileStore(Map): with no parent registry every value can be saved.
 package unnamed;
 
-public class StoreCallback {
+public final class StoreCallback implements yl0 {
+    public final VaultFileStore holder;
+    public final byte kind;
+
+    public StoreCallback(VaultFileStore holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        return Boolean.TRUE;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for probably StringElement (seen in DefaultValueFactory.java) (group: kotlin-stdlib).
+// Stand-in for an R8-merged singleton handed to WrappedDataSource (DefaultValueFactory kind 17) (group: kotlin-stdlib): parameters with no delegate of their own.
 package unnamed;
 
-public class StringElement {
+public final class StringElement extends DataSourceParams {
+    public static final StringElement INSTANCE = new StringElement();
+
+    private StringElement() {
+    }
 }

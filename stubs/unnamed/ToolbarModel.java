@@ -1,7 +1,7 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an outlined control's interaction state: hovered and focused (group: compose-foundation).
 package unnamed;
 
 public class ToolbarModel {
-    public Object hovered;
-    public Object focused;
+    public final MutableState hovered = new MutableState(Boolean.FALSE);
+    public final MutableState focused = new MutableState(Boolean.FALSE);
 }

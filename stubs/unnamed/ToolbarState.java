@@ -5,7 +5,7 @@ public class ToolbarState {
     public Object p2;
     public Object p1;
     public Object p0;
-    public Object entries;
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 
     public ToolbarState(Object p0, Object p1, Object p2) {
         this.p0 = p0;

@@ -22,6 +22,18 @@ public class af {
         c.finishNode();
     }
 
+    /** OutlinedButton, as ActionButtons.e. */
+    public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, tx content, um0 composer, int changed, int defaults) {
+        ActionButtons.e(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** TextButton, as ActionButtons.f. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, tx content, um0 composer, int changed, int defaults) {
+        ActionButtons.f(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     public static as0 v() {
         if (backIcon == null) {
             backIcon = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96).build();

@@ -21,7 +21,6 @@ public class b80 implements y10, Runnable {
     }
 
     @Override
-    @Override
     public final void resumeWith(Object result) {
         g(result);
     }

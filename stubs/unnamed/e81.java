@@ -1,10 +1,10 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for LocaleListCompat's platform wrapper: it holds an android.os.LocaleList (group: androidx-core).
 package unnamed;
 
 public class e81 {
-    public Object p0;
+    public final android.os.LocaleList a;
 
-    public e81(Object p0) {
-        this.p0 = p0;
+    public e81(android.os.LocaleList a) {
+        this.a = a;
     }
 }

@@ -95,4 +95,9 @@ public final class i21 {
     public static long w(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** The app's icon badge (ComposeUtils.IconBadge) under its short name. */
+    public static void k(float size, Object shape, tx content, um0 composer, int changed, int defaults) {
+        ComposeUtils.IconBadge(size, (CornerShape) shape, content, (Composer) composer, changed, defaults);
+    }
 }

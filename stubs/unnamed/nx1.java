@@ -1,5 +1,11 @@
-// Stand-in for Ref.ObjectRef / Ref.BooleanRef (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (group: kotlin-stdlib): a captured local a lambda can change.
 package unnamed;
 
-public class nx1 {
+public final class nx1 {
+    public boolean d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
 }

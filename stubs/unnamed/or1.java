@@ -1,9 +1,15 @@
-// Stand-in for builder (group: unknown).
+// Stand-in for PersistentList.Builder (group: kotlinx-collections-immutable): a mutable copy; c() builds the new persistent list.
 package unnamed;
 
-public class or1 {
+import java.util.ArrayList;
 
+public class or1 extends ArrayList<Object> {
+    public or1(f0 base) {
+        super(base);
+    }
+
+    /** build(). */
     public f0 c() {
-        return null;
+        return new f0(this);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Ref.IntRef/ObjectRef (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (group: kotlin-stdlib): a captured local a lambda can change.
 package unnamed;
 
-public class ox1 {
+public final class ox1 {
+    public float d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
 }

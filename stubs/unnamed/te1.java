@@ -5,7 +5,8 @@ public class te1 {
     public long a;
     public long b;
 
-    public Object a(te1 p0) {
-        return null;
+    /** Merges a later change into this one: the later position and time stand. */
+    public te1 a(te1 later) {
+        return later;
     }
 }

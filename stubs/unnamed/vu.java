@@ -38,4 +38,17 @@ public final class vu {
         list.sort(comparator);
         return list;
     }
+
+    /** joinTo(buffer, separator = "\n", transform): each element on its own line. */
+    public static StringBuilder h0(Iterable iterable, StringBuilder buffer, kotlin.jvm.functions.Function1 transform, int mask) {
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) {
+                buffer.append('\n');
+            }
+            first = false;
+            buffer.append(transform != null ? String.valueOf(transform.invoke(element)) : String.valueOf(element));
+        }
+        return buffer;
+    }
 }

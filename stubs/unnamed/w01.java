@@ -11,6 +11,9 @@ public final class w01 {
 
     /** produceState(initial, key) { producer }. */
     public static MutableState P(Object initial, Object key, cm0 producer, um0 composer) {
-        return ComposeRuntime.produceState(initial, key, CoroutineUtils.adapt(producer), composer);
+        // The producer's receiver is the produced state itself (ProduceStateScope is a MutableState).
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (state, continuation) ->
+                producer.f(state, Continuation.Adapter.all((kotlin.coroutines.Continuation<?>) continuation));
+        return ComposeRuntime.produceState(initial, key, block, composer);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wc2 {
-    public void a(float p0, int p1, z8 p2) {
+    public void a(float alpha, long size, z8 paint) {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for rasterizer (group: unknown).
+// Stand-in for androidx.emoji2's TypefaceEmojiRasterizer (c = its cache flags; bit 4 = already checked with the system font) (group: emoji2).
 package unnamed;
 
 public class wo2 {
-    public Object c;
+    public int c;
 }

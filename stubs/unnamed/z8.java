@@ -1,37 +1,52 @@
-// Stand-in for Paint (group: compose-ui).
+// Stand-in for AndroidPaint (group: compose-ui): a is the style, b the framework Paint, d the colour filter; a() the stroke cap, b() the stroke join.
 package unnamed;
 
 public class z8 {
-    public boolean a;
-    public Object b;
+    public int a;
+    public Object b = new android.graphics.Paint();
     public Object d;
+    private int cap;
+    private int join;
 
-    public boolean a() {
-        return false;
+    public int a() {
+        return cap;
     }
 
-    public boolean b() {
-        return false;
+    public int b() {
+        return join;
     }
 
-    public void d(int p0) {
+    /** setStyle. */
+    public void d(int style) {
+        this.a = style;
     }
 
-    public void f(Object p0) {
+    public void f(Object colorFilter) {
+        this.d = colorFilter;
     }
 
-    public void g(int p0) {
+    /** setFilterQuality. */
+    public void g(int quality) {
+        ((android.graphics.Paint) b).setFilterBitmap(quality != 0);
     }
 
-    public void i(int p0) {
+    /** setStrokeCap. */
+    public void i(int cap) {
+        this.cap = cap;
     }
 
-    public void j(int p0) {
+    /** setStrokeJoin. */
+    public void j(int join) {
+        this.join = join;
     }
 
-    public void k(float p0) {
+    /** setStrokeWidth. */
+    public void k(float width) {
+        ((android.graphics.Paint) b).setStrokeWidth(width);
     }
 
-    public void l(int p0) {
+    /** setStyle, at creation. */
+    public void l(int style) {
+        this.a = style;
     }
 }

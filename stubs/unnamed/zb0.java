@@ -1,6 +1,6 @@
-// Stand-in for unknown static (group: unknown).
+// Stand-in for FastOutSlowInEasing, the default easing (group: compose-animation).
 package unnamed;
 
 public class zb0 {
-    public static Object a;
+    public static final yb0 a = new yb0();
 }

@@ -107,8 +107,9 @@ public final class AccountListLambda implements Invokable, Function1, yl0 {
             this.showSortMenu.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, fw0.M(zd1.a, "sort_menu"), null, null, null, 0L, 0.0F, (BinaryFunction) (c, ch) -> {
+            int[] labels = {com.pellelor.vault.R.string.sort_manual, com.pellelor.vault.R.string.sort_name, com.pellelor.vault.R.string.sort_recent};
             for (SortMode mode : SortMode.values()) {
-                String name = mode.name().charAt(0) + mode.name().substring(1).toLowerCase(Locale.ROOT);
+                String name = i21.Y(labels[mode.ordinal()], (um0) c);
                 chip((um0) c, name, "sort_" + mode.name().toLowerCase(Locale.ROOT), mode == this.sortMode.getValue(), () -> {
                     this.sortMode.setValue(mode);
                     this.showSortMenu.setValue(Boolean.FALSE);

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +14,9 @@ import com.pellelor.vault.SbgVaultApp;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Holds every long-lived service. Several members carry a short name too (a, b, c, ...), read by
@@ -53,6 +57,8 @@ public final class AppContainer {
     public final CachedStateRepository repository;
     public final CachedStateRepository launcher;
     public final CachedStateRepository i;
+    /** Reads a picked CSV file into the import preview (CoroutineLambda kind 13). */
+    public final CsvImporter uriImporter;
     /** The passphrase word list, read from the assets on first use. */
     public final kotlin.Lazy m;
     /** The public-suffix rules, read from the assets on first use. */
@@ -87,6 +93,7 @@ public final class AppContainer {
         this.repository = this.launcher = this.i = new CachedStateRepository(
                 ValueProvider.of(new MaintenanceTask(this, (byte) 7)), this.journal, ValueProvider.of(new MaintenanceTask(this, (byte) 6)),
                 application);
+        this.uriImporter = new CsvImporter(manager);
         this.m = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) new MaintenanceTask(this, (byte) 9));
         this.suffixes = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (Object) new MaintenanceTask(this, (byte) 8));
         manager.writeCallback = new AttachmentRotationTask(this, (byte) 0);
@@ -105,6 +112,41 @@ public final class AppContainer {
     /** The domain data the service lookup of the account editor uses. */
     public final DomainResolver lookupData() {
         return (DomainResolver) this.suffixes.getValue();
+    }
+
+    /** What a CSV import matches its rows with (CsvImporter.importUri's options). */
+    public final Object importOptions() {
+        return lookupData();
+    }
+
+    /** Reads a picked CSV file and matches its rows against the vault. */
+    public static final class CsvImporter {
+        public final VaultManager manager;
+
+        public CsvImporter(VaultManager manager) {
+            this.manager = manager;
+        }
+
+        /**
+         * Reads the file and runs CredentialCsv.importCsv off the main thread; onDone then gets, on the
+         * main thread, the ImportPreview (an ImportResult) or the Throwable that stopped the import.
+         * Does not suspend: the continuation is not used.
+         */
+        public final Object importUri(Context context, Uri uri, Object options, kotlin.jvm.functions.Function1 onDone, Object continuation) {
+            VaultRepository.launchWork(null, () -> {
+                VaultData vault = this.manager.b();
+                if (vault == null) {
+                    throw new IllegalStateException("Vault is locked");
+                }
+                try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                    if (in == null) {
+                        throw new IOException("Cannot open " + uri);
+                    }
+                    return CredentialCsv.importCsv(new InputStreamReader(in, StandardCharsets.UTF_8), vault, (DomainResolver) options);
+                }
+            }, onDone);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The theme preference and its flow. */

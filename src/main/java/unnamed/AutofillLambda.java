@@ -27,7 +27,7 @@ public final class AutofillLambda implements ThreeArgFunction, Function3, Binary
         if (ScreenSlot.skip(composer, changedArg)) {
             return Unit.INSTANCE;
         }
-        SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.settings_autofill, composer), this.enabled ? "On" : "Off",
+        SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.settings_autofill, composer), i21.Y(this.enabled ? com.pellelor.vault.R.string.autofill_enabled : com.pellelor.vault.R.string.autofill_disabled, composer),
                 "autofill_status", (nl0) this::openSettings, null);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,14 @@ public final class ButtonContent implements BinaryFunction {
     public final long contentColor;
     public final ComposableHolder label;
 
+    // Composable singletons the account and platform screens read from here: the edit and delete
+    // buttons' content (ActionButtonsLambda kinds 27 and 28), the platform dialog's title and the
+    // platform picker's confirm slot, which is empty like ChoiceDialog's (a pick closes the dialog).
+    public static final tx editLabel = new tx(1406412466, false, new ActionButtonsLambda((byte) 27));
+    public static final tx deleteLabel = new tx(-1212387917, false, new ActionButtonsLambda((byte) 28));
+    public static final tx editTitle = new tx(-1820474529, false, new ValueLambda((byte) 21));
+    public static final tx confirmLabel = VaultScreens.valueLambda20;
+
     /**
      * The last argument is not stored.
      */

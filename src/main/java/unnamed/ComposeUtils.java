@@ -694,6 +694,10 @@ public abstract class ComposeUtils {
                                         ModifierChain modifier, String label, boolean highlighted) {
         ActionChip(changed, defaults, action, composer, (ImageVector) icon, modifier, label, highlighted);
     }
+    public static final void surfaceButton(ModifierChain modifier, Action action, boolean selected, Object shape, PaddingValues padding,
+                                           ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        OutlinedCard(modifier, action, selected, (CornerShape) shape, padding, content, composer, changed, defaults);
+    }
     /** An Offset's text, as Offset.toString gives it. */
     public static final String formatOffset(long packed) {
         return "Offset(" + Float.intBitsToFloat((int) (packed >>> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";

@@ -4,7 +4,7 @@ package unnamed;
  * $$tag picks the branch of invoke. The three-argument constructor sets 0 and the four-argument
  * one sets 1.
  */
-public final class ContentLambda implements BinaryFunction {
+public final class ContentLambda implements BinaryFunction, ThreeArgFunction {
 
    public final byte $$tag;
    public final Callback item;
@@ -47,5 +47,25 @@ public final class ContentLambda implements BinaryFunction {
       this.controller = route;
       this.item = value;
       this.content = value2;
+   }
+
+   /** The item-list card's form (ItemListContent): the card's content is the item's text. */
+   public ListItem listItem;
+
+   public ContentLambda(ListItem item, byte tag) {
+      this.$$tag = tag;
+      this.item = null;
+      this.controller = null;
+      this.content = null;
+      this.listItem = item;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      if (this.listItem == null) {
+         return invoke(composerArg, changedArg);
+      }
+      jk2.b(String.valueOf(this.listItem.key), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerArg, 0, 0, 0x3FFFE);
+      return Unit.INSTANCE;
    }
 }

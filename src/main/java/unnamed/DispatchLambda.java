@@ -175,12 +175,12 @@ public final class DispatchLambda implements Invokable {
                             // An autocomplete of one-time-code skips every later check, so the
                             // node ends as -1.
                             if (autocomplete == null || !StringExtensions.f0(autocomplete, "one-time-code", false)) {
-                                for (Object keyword : AutofillHints.ignoredHints) {
+                                for (Object keyword : AutofillHints.otpHints) {
                                     if (StringExtensions.f0(words, (String) keyword, false)) {
                                         break ignored;
                                     }
                                 }
-                                String signature = AutofillHints.getNodeSignature(node);
+                                String signature = AutofillHints.getNodeHintText(node);
                                 for (Object keyword : AutofillKeywordLists.ignoredSignatures) {
                                     if (StringExtensions.f0(signature, (String) keyword, false)) {
                                         break ignored;
@@ -244,7 +244,7 @@ public final class DispatchLambda implements Invokable {
                     // Every qualifying node is recorded, including ignored (-1) and other (0)
                     // nodes.
                     classifiedNodes.add(new ClassifiedNode(node, category));
-                    String nodeSignature = AutofillHints.getNodeSignature(node);
+                    String nodeSignature = AutofillHints.getNodeHintText(node);
                     otp: {
                         for (Object keyword : AutofillKeywordLists.otpSignatures) {
                             if (StringExtensions.f0(nodeSignature, (String) keyword, false)) {
@@ -298,8 +298,8 @@ public final class DispatchLambda implements Invokable {
                     BiometricVaultHelper tracker = dragState.e;
                     long time = change.b;
                     long position = change.a;
-                    ((lt2) tracker.e).a(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((lt2) tracker.f).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+                    ((lt2) tracker.primary).a(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((lt2) tracker.secondary).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                     te1 merged = ((te1) changeRef.d).a(change);
                     changeRef.d = merged;
                     offsetRef.d = scrollLogic.j(scrollLogic.f(merged.a));

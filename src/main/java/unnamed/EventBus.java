@@ -14,4 +14,11 @@ public final class EventBus {
     public final void tryEmit(FailureEvent failureEvent) {
         this.events.q(failureEvent);
     }
+
+    /**
+     * Drops an observer or a pending event when its waiter ends (TaggedFunction kinds 0 and 13).
+     * Events go through the flow, which keeps neither, so there is nothing to drop.
+     */
+    public final void remove(Object item) {
+    }
 }

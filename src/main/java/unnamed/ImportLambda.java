@@ -10,7 +10,8 @@ import java.io.InputStream;
 /**
  * Kind 1 (the only one) takes the picked document. Nothing was picked: nothing happens. The file
  * is read off the main thread and its header checked; a file that is not a vault backup shows
- * damagedText, otherwise the password dialog opens for it (pendingRestore holds a PendingAuth).
+ * damagedText, otherwise the password dialog opens for it (pendingRestore holds an EntrySource;
+ * pickedFile, the dialog's error text, is cleared).
  */
 public final class ImportLambda implements Invokable, Function1, yl0 {
     private static final long MAX_BACKUP = 67108864L;
@@ -63,8 +64,8 @@ public final class ImportLambda implements Invokable, Function1, yl0 {
         }, (kotlin.jvm.functions.Function1<Object, Object>) readable -> {
             if (Boolean.TRUE.equals(readable)) {
                 this.backupPassword.setValue("");
-                this.pickedFile.setValue(uri);
-                this.pendingRestore.setValue(new PendingAuth(null, null));
+                this.pickedFile.setValue(null);
+                this.pendingRestore.setValue(new EntrySource(this.context, uri));
             } else {
                 ScreenSlot.message(this.messenger, this.damagedText);
             }

@@ -46,7 +46,7 @@ public final class KeyedTask extends jg2 implements cm0 {
         byte[] plaintext = null;
         try {
             // Every attachment's plaintext by id, read under the vault key (MaintenanceTask 6).
-            attachments = (Map) this.repository.policy.get();
+            attachments = (Map) this.repository.getPolicy().get();
             PasswordCrypto.secureRandom.nextBytes(dataKey);
             VaultHeader header = VaultFormat.createHeader(this.password, dataKey, wy0.e, UUID.randomUUID().toString(), 1L,
                     System.currentTimeMillis());

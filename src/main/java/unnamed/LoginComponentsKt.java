@@ -793,6 +793,29 @@ public abstract class LoginComponentsKt {
         }
     }
 
+    // The names other files call these by.
+    public static final void showSurface(ce1 modifier, Object onClick, boolean enabled, ComposableLambda2 content, um0 composer,
+                                         int changed, int defaults) {
+        showTextButton(modifier, asAction(onClick), enabled, (tx) content, composer, changed, defaults);
+    }
+
+    public static final void showAnimatedVisibility(ce1 modifier, Object onClick, boolean enabled, ComposableLambda2 content,
+                                                    um0 composer, int changed, int defaults) {
+        showTextButton(modifier, asAction(onClick), enabled, (tx) content, composer, changed, defaults);
+    }
+
+    public static final void pointRow(Object icon, String title, String subtitle, ce1 modifier, long iconTint, nl0 onClick,
+                                      cm0 trailing, um0 composer, int changed, int defaults) {
+        showCardBody((as0) icon, title, subtitle, modifier, iconTint, onClick, trailing, composer, changed, defaults);
+    }
+
+    private static nl0 asAction(Object onClick) {
+        if (onClick == null || onClick instanceof nl0) {
+            return (nl0) onClick;
+        }
+        return () -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+    }
+
     public static final void showSwitch(boolean checked, boolean enabled, um0 composer, int changed) {
         composer.a0(1604448435);
         // Only checked and enabled are compared. 0x180 fills slot 2, which has no parameter behind

@@ -11,7 +11,7 @@ import android.net.Uri;
  * the website; tapping a row copies it (the clipboard clears itself after the set delay), the
  * website row opens the site. Kind 0 asks for the backup password twice and, when both match,
  * hands the file name to saveBackup (AutofillCoroutine's backup branch keeps the password for the
- * writer); the button is off while a backup is written.
+ * writer); the button is off while a backup is written, and the writer's last outcome shows under it.
  */
 public final class PlatformLambda implements ThreeArgFunction, Function3, BinaryFunction, Function2, cm0 {
     public final Account account;
@@ -25,6 +25,7 @@ public final class PlatformLambda implements ThreeArgFunction, Function3, Binary
     public final Function1 saveBackup;
     public final mg1 password;
     public final mg1 confirm;
+    /** The backup writer's last status (a VaultEntry). */
     public final mg1 writing;
     public final byte kind;
 
@@ -143,9 +144,23 @@ public final class PlatformLambda implements ThreeArgFunction, Function3, Binary
                 "backup_password", null);
         SectionContent.passwordField(composer, this.confirm, i21.Y(com.pellelor.vault.R.string.field_confirm_password, composer),
                 "backup_confirm", mismatch ? i21.Y(com.pellelor.vault.R.string.err_password_mismatch, composer) : null);
-        boolean busy = Boolean.TRUE.equals(this.writing.getValue());
+        ww1 loading = this.app.repository.getLoadingObservable();
+        boolean busy = Boolean.TRUE.equals(i11.h(loading, loading.getValue(), composer, 0, 0).getValue());
         af.b((nl0) this::createBackup, fw0.M(fa2.c, "backup_create"), !busy && !first.isEmpty() && first.equals(second), null,
                 null, null, null, null, VaultScreens.actionButtons1, composer, 805306416, 504);
+        Object last = this.writing.getValue();
+        if (last instanceof VaultEntry && ((VaultEntry) last).status != VaultStatus.IDLE) {
+            VaultEntry outcome = (VaultEntry) last;
+            String text;
+            if (outcome.saved) {
+                text = i21.Z(com.pellelor.vault.R.string.backup_saved, new Object[]{outcome.name != null ? outcome.name : ""}, composer);
+            } else if (outcome.status == VaultStatus.EXISTS) {
+                text = i21.Y(com.pellelor.vault.R.string.backup_exists, composer);
+            } else {
+                text = i21.Y(com.pellelor.vault.R.string.backup_not_written, composer);
+            }
+            ScreenSlot.text(composer, text, fw0.M(zd1.a, "backup_status"));
+        }
     }
 
     private Object createBackup() {

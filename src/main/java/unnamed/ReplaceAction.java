@@ -20,19 +20,11 @@ public final class ReplaceAction implements Action, Function0, nl0 {
         this.pendingRestore = pendingRestore;
     }
 
+    /** Closes the confirmation and replaces the vault with the backup (AutofillCoroutine kind 3, DecryptAttachmentJob). */
     @Override
     public final Object invoke() {
-        this.confirmReplace.setValue(Boolean.FALSE);
-        if (this.restore == null) {
-            return Unit.INSTANCE;
-        }
-        this.pendingRestore.setValue(null);
-        VaultData backup = this.restore.fields;
-        this.app.vault.launchUpdate(this.scope, ScreenSlot.fn(value -> backup), ScreenSlot.fn(failure -> {
-            ScreenSlot.message(this.messenger, failure == null ? this.replacedText : this.app.a.getString(com.pellelor.vault.R.string.save_failed));
-            return Unit.INSTANCE;
-        }));
-        return Unit.INSTANCE;
+        return new AutofillCoroutine(this.restore, (CoroutineScope) this.scope, (Counts) this.confirmReplace, this.app, this.messenger,
+                this.replacedText, (Counts) this.pendingRestore).invokeSuspend();
     }
 
     @Override

@@ -26,18 +26,19 @@ public final class ResultCallback implements kotlin.jvm.functions.Function1<Obje
         }
         container.autoLockTimer.start();
         Uri uri = (Uri) result;
-        if (uri == null) {
-            return Unit.INSTANCE;
-        }
         Object job;
         switch (this.tag) {
             case 0:
+                // Launched for a cancelled picker too: the backup writer then wipes the waiting password.
                 job = new ActivityLaunchCoroutine(this.activity, uri, null, (byte) 0);
                 break;
             case 1:
                 job = new ActivityLaunchCoroutine(this.activity, uri, null, (byte) 1);
                 break;
             default:
+                if (uri == null) {
+                    return Unit.INSTANCE;
+                }
                 container.backup.setRunning(true);
                 job = new CoroutineLambda(this.activity, uri, null, (byte) 13);
                 break;

@@ -36,7 +36,9 @@ public final class RouteFactory implements Function4<Object, Object, Object, Obj
             AccountEditorKt.AccountEditScreen(ViewModelHolder.argument(entry, "account"),
                     ViewModelHolder.argument(entry, "platform"), onSaved, onBack, composer, 0);
         }
-        // Kind 1: the notes screen is not in the files.
+        if (kind == 1) {
+            NotesScreen.Notes(navController, composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

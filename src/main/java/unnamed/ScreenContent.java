@@ -20,8 +20,14 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             case 0:
                 VaultComposables.dashboardScreen(navigator, false, (UiComposer) composer, 0, 0);
                 break;
+            case 1:
+                GeneratorScreen.Generator(null, navigator.onBack, (Composer) composer, 0);
+                break;
             case 2:
                 VaultComposables.dashboardScreen(navigator, true, (UiComposer) composer, 0, 0);
+                break;
+            case 3:
+                SecurityScreen.Security(navigator, (Composer) composer, 0);
                 break;
             case 4: {
                 String page = ViewModelHolder.argument(entry, "page");
@@ -41,9 +47,6 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 break;
             case 6:
                 VaultScreens.AccountDetailScreen(ViewModelHolder.argument(entry, "id"), navigator, composer, 0);
-                break;
-            default:
-                // Kinds 1 (generator) and 3 (security audit): their screens are not in the files.
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -125,15 +125,15 @@ public final class SectionContent implements ThreeArgFunction, Function3, Binary
         c30 scope = (c30) this.second;
         AppContainer app = (AppContainer) this.third;
         flag(composer, i21.Y(com.pellelor.vault.R.string.favorite, composer), i21.Y(com.pellelor.vault.R.string.favorite_help, composer),
-                account.favorite, value -> update(app, scope, account, 2048, value));
+                account.favorite, value -> mark(app, scope, account, 2048, value));
         flag(composer, i21.Y(com.pellelor.vault.R.string.twofa_marked, composer), i21.Y(com.pellelor.vault.R.string.twofa_help, composer),
-                account.twoFactorEnabled, value -> update(app, scope, account, 8192, value));
+                account.twoFactorEnabled, value -> mark(app, scope, account, 8192, value));
         flag(composer, i21.Y(com.pellelor.vault.R.string.needs_review, composer), i21.Y(com.pellelor.vault.R.string.needs_review_help, composer),
-                account.needsReview, value -> update(app, scope, account, 16384, value));
+                account.needsReview, value -> mark(app, scope, account, 16384, value));
     }
 
     /** Writes one boolean mark (favourite 2048, two-factor 8192, needs review 16384) of the account. */
-    private static Object update(AppContainer app, c30 scope, Account account, int bit, Object value) {
+    static Object mark(AppContainer app, Object scope, Account account, int bit, Object value) {
         boolean on = Boolean.TRUE.equals(value);
         String id = account.id;
         app.vault.launchUpdate(scope, ScreenSlot.fn(current -> {
@@ -156,14 +156,15 @@ public final class SectionContent implements ThreeArgFunction, Function3, Binary
         String language = (String) this.third;
         mg1 theme = i11.i(app.themeManager.store.state, composer);
         il2 current = ((ThemeState) theme.getValue()).backgroundColor;
-        ScreenSlot.text(composer, "Theme");
+        ScreenSlot.text(composer, i21.Y(com.pellelor.vault.R.string.settings_theme, composer));
         il2[] modes = {il2.SYSTEM, il2.LIGHT, il2.DARK};
         byte[] tasks = {15, 14, 13};
+        int[] labels = {com.pellelor.vault.R.string.theme_system, com.pellelor.vault.R.string.theme_light, com.pellelor.vault.R.string.theme_dark};
         for (int i = 0; i < modes.length; i++) {
             il2 mode = modes[i];
             byte task = tasks[i];
-            String name = mode.name().charAt(0) + mode.name().substring(1).toLowerCase(Locale.ROOT);
             composer.Z(mode.ordinal());
+            String name = i21.Y(labels[i], composer);
             UiNode option = composer.beginNode("Row");
             option.modifier = fw0.M(zd1.a, "theme_" + mode.name().toLowerCase(Locale.ROOT));
             option.checked = mode == current;
@@ -175,7 +176,7 @@ public final class SectionContent implements ThreeArgFunction, Function3, Binary
         }
         Context context = app.a;
         String shown = ue2.m0(language) ? Locale.getDefault().getDisplayLanguage() : new Locale(language).getDisplayLanguage();
-        row(composer, "Language", shown, "app_language", Build.VERSION.SDK_INT >= 33 ? (nl0) () -> {
+        row(composer, i21.Y(com.pellelor.vault.R.string.settings_language, composer), shown, "app_language", Build.VERSION.SDK_INT >= 33 ? (nl0) () -> {
             try {
                 context.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.parse("package:" + context.getPackageName()))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -64,11 +64,11 @@ public final class SecurityLambda implements ThreeArgFunction, Function3, Binary
                     this.showClipboardClear.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, null);
-        SectionContent.flag(composer, "Lock when leaving the app", null, values.lockOnBackground,
+        SectionContent.flag(composer, i21.Y(com.pellelor.vault.R.string.lock_on_background, composer), null, values.lockOnBackground,
                 value -> new AttachmentRotationTask(this.app, (byte) 1).invoke(value));
         SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.change_master_password, composer), null,
                 "change_master_password", (nl0) () -> this.onNavigate.invoke(AuthMode.CHANGE_PASSWORD), null);
-        SectionContent.row(composer, "Lock now", null, "lock_now", (nl0) () -> {
+        SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.lock_now, composer), null, "lock_now", (nl0) () -> {
             this.app.c.lock();
             return Unit.INSTANCE;
         }, null);

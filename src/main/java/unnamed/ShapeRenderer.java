@@ -534,4 +534,20 @@ public final class ShapeRenderer implements ComposableLambda {
                 return unit;
         }
     }
+
+    /**
+     * The slider PaintElement re-runs: value, onValueChange, modifier, enabled, onValueChangeFinished,
+     * colors, steps, thumb, track and value range. Nothing is drawn: its node holds the value, the
+     * change callback and enabled.
+     */
+    public static void render(float value, Invokable onValueChange, ModifierChain modifier, boolean enabled, Elevation onValueChangeFinished,
+                              EventBus colors, byte steps, ComposableLambda2 thumb, ComposableLambda2 track, ElementLayout valueRange,
+                              Composer composer, int changed, int defaults) {
+        UiNode node = composer.beginNode("Slider");
+        node.modifier = modifier;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        composer.finishNode();
+    }
 }

@@ -7,7 +7,7 @@ import com.pellelor.vault.autofill.AutofillAuthActivity;
  * 0 and 5 return the non-null coordinates, and 1 wraps a readiness check. Kinds 6, 10, 14 and 27
  * toggle, and 7 returns the boolean. The others set TRUE, FALSE or null.
  */
-public final class StateActionLambda implements Action {
+public final class StateActionLambda implements Action, ClickCallback {
    public final Counts state;
    public final byte kind;
 
@@ -140,5 +140,24 @@ public final class StateActionLambda implements Action {
    public StateActionLambda(Counts state, byte kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   /** The second state of the two-state form: the account editor's platform gallery (kind 1). */
+   public Counts closed;
+
+   /** The platform gallery's pick: the picked selection goes to state and the gallery closes. */
+   public StateActionLambda(Counts state, Counts closed, byte kind) {
+      this(state, kind);
+      this.closed = closed;
+   }
+
+   @Override
+   public final Object invoke(Object picked) {
+      if (this.closed == null) {
+         return invoke();
+      }
+      this.state.setValue(picked);
+      this.closed.setValue(Boolean.FALSE);
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * with the wrong receiver or argument types fails with ClassCastException, and any kind above 28
  * runs the default branch.
  */
-public final class TaggedFunction implements Invokable {
+public final class TaggedFunction implements Invokable, BinaryFunction {
     public final byte kind;
     public final Object receiver;
     public final Object argument;
@@ -716,5 +716,29 @@ public final class TaggedFunction implements Invokable {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** The changed flags of the restart form (kind 10). */
+    public int changed;
+
+    /** Kind 10's restart form: PlatformGalleryButton re-run with its modifier and onClick. */
+    public TaggedFunction(byte kind, int changed, Modifier modifier, Action onClick) {
+        this(modifier, onClick, kind);
+        this.changed = changed;
+    }
+
+    /**
+     * The composable forms: kind 9 with a String receiver is the account editor's message dialog
+     * text, and kind 10 re-runs PlatformGalleryButton.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 10) {
+            AccountEditorKt.PlatformGalleryButton((Modifier) this.receiver, (Action) this.argument, (Composer) composerArg,
+                    ComposeUtils.spreadBits(this.changed | 1));
+        } else if (this.kind == 9) {
+            ScreenSlot.text(composerArg, (String) this.receiver);
+        }
+        return UnitValue.INSTANCE;
     }
 }

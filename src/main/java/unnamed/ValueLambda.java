@@ -1,4 +1,4 @@
-// App class: ValueLambda, the backup screen's dialog titles held as composable singletons (VaultScreens.java:177-211): kind 5 the CSV import preview, 6 the export password, 8 the backup password, 10 the restore choice. Kind 20 is ChoiceDialog's confirm slot, which is empty (a pick closes the dialog); the other constants are composed nowhere and emit nothing.
+// App class: ValueLambda, the backup screen's dialog titles held as composable singletons (VaultScreens.java:177-211): kind 5 the CSV import preview, 6 the export password, 8 the backup password, 10 the restore choice. Kind 21 is the platform edit dialog's title (ButtonContent.editTitle). Kind 20 is ChoiceDialog's confirm slot, which is empty (a pick closes the dialog); the other constants are composed nowhere and emit nothing.
 package unnamed;
 
 public final class ValueLambda implements BinaryFunction, Function2, cm0, TernaryFunction, ThreeArgFunction, Function3 {
@@ -32,6 +32,9 @@ public final class ValueLambda implements BinaryFunction, Function2, cm0, Ternar
                 break;
             case 10:
                 title = com.pellelor.vault.R.string.backup_restore_action;
+                break;
+            case 21:
+                title = com.pellelor.vault.R.string.manage_platform;
                 break;
             default:
                 return Unit.INSTANCE;

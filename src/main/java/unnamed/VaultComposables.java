@@ -1467,7 +1467,7 @@ public abstract class VaultComposables {
 
     public static final int getJsonElementIndex(TypeNode descriptor, ValidationContext json, String name) {
         verifyRenderer(json, descriptor);
-        int index = descriptor.getElementIndex(name);
+        int index = descriptor.indexOfName(name);
         int unknownName = -3;
         // Alternative names are consulted only when the direct lookup returns -3 (unknown name)
         // and the option is enabled.

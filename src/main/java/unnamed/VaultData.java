@@ -438,4 +438,9 @@ public final class VaultData {
 	public final EntryGroup findGroup(String name) {
 		return findPlatform(name);
 	}
+
+	/** findAccountsByPlatform under the name the platform screens use. */
+	public final ArrayList<CredentialEntry> accountsOf(String platformId) {
+		return findAccountsByPlatform(platformId);
+	}
 }

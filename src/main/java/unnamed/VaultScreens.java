@@ -1411,9 +1411,9 @@ public abstract class VaultScreens {
         composer.p(false);
       }
       PendingValue pending = (PendingValue) pendingRestore.getValue();
-      // A PendingAuth opens the password dialog for the picked file. An ErrorPending opens the
+      // An EntrySource opens the password dialog for the picked file. An ErrorPending opens the
       // merge dialog. Any other non-null value leaves through yh.l().
-      if (pending instanceof PendingAuth) {
+      if (pending instanceof EntrySource) {
         composer.Z(2076564383);
         ce1 dialogModifier = VaultLocals.dialogModifier(composer, modifierCompanion);
         Object cachedDismiss = composer.O();
@@ -1422,7 +1422,7 @@ public abstract class VaultScreens {
           composer.i0(cachedDismiss);
         }
         Function0 onDismiss = (Function0) cachedDismiss;
-        tx confirmButton = rh.E(1824602477, new ReplaceLambda(coroutineScope, backupPassword, pickedFile, pendingRestore, (PendingAuth) pending, wrongOrDamagedText), composer);
+        tx confirmButton = rh.E(1824602477, new ReplaceLambda(coroutineScope, backupPassword, pickedFile, pendingRestore, (EntrySource) pending, wrongOrDamagedText), composer);
         tx dismissButton = rh.E(1390096879, new DismissContent(pendingRestore, (byte) 8), composer);
         tx text = rh.E(-1409145166, new AuthLambda(backupPassword, pickedFile, (byte) 1), composer);
         q40.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, valueLambda8, text, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16272);
@@ -2807,5 +2807,20 @@ public abstract class VaultScreens {
       info.a.f(canvas, brush, alpha, shadow, decoration, style);
       canvas.g(0.0F, info.a.f);
     }
+  }
+
+  // Other names the files read: the CSV preview's Cancel button content, the add-tag button's Add
+  // content, and the placeholder row's highlight (nothing is drawn).
+  public static final tx buttonContent = shapeRenderer17;
+  public static final tx scrollFling = shapeRenderer15;
+  public static final Object main = null;
+
+  public static final void setBooleanState(final mg1 state, final boolean value) {
+    setFlag(state, value);
+  }
+
+  /** springOf under the name SpringPresets calls. */
+  public static md2 createSpec(float dampingRatio, float stiffness, Object threshold, int mask) {
+    return springOf(dampingRatio, stiffness, threshold, mask);
   }
 }

@@ -104,6 +104,8 @@ public final class AutofillAuthActivity extends ComponentActivityBase {
     private static final String EXTRA_MODE = "mode";
     private static final String EXTRA_SAVE_TOKEN = "save_token";
     private static final String MODE_SAVE = "save";
+    /** The fill mode, the one an intent without EXTRA_MODE gets (StateActionLambda reads it). */
+    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composable lambdas over one string (group: compose-material3): kinds 0 and 2 show the text (a dialog's message and title), kind 1 restarts showCaption.
+// App class: composable lambdas over one string (LoginComponentsKt): kinds 0 and 2 show a confirm dialog's message and title, kind 1 restarts showCaption.
 package unnamed;
 
 public final class StringContent implements Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons compareBy(vararg selectors) (group: kotlin-stdlib): kind 0 orders by each selector in turn.
+// App class: the vault list's platform order (VaultComposables.java:711), kotlin's compareBy(vararg selectors): kind 0 orders by each selector in turn.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,5 +1,0 @@
-// Stand-in for probably CallbackMessageJob (seen in VaultActionTask.java) (group: coroutines).
-package unnamed;
-
-public class CallbackMessageJob {
-}

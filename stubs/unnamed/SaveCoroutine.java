@@ -1,5 +1,0 @@
-// Stand-in for probably SaveCoroutine (seen in AutofillCoroutine.java) (group: coroutines).
-package unnamed;
-
-public class SaveCoroutine {
-}
