@@ -6,6 +6,11 @@ public class NodeElement {
         return null;
     }
 
+    /** The element's node, under the name its first-commit subclasses use (ModifierNodeElement.create). */
+    public Base create() {
+        return createNode();
+    }
+
     public void update(Base base) {
     }
 }

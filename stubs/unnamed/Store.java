@@ -12,7 +12,7 @@ public class Store {
     }
 
     /** The current destination; the navigation controller's store overrides it (none here). */
-    public Object currentNode() {
+    public Node currentNode() {
         return null;
     }
 

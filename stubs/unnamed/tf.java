@@ -1,6 +1,8 @@
 // Stand-in for appcompat DropDownListView/ListPopupWindow (group: unknown).
 package unnamed;
 
+import android.view.*;
+
 public class tf {
     public View G;
     public Object E;

@@ -1,6 +1,8 @@
 // Stand-in for appcompat AppCompatSpinner (group: unknown).
 package unnamed;
 
+import android.view.*;
+
 public class wf {
     public Object i;
 

@@ -1,7 +1,7 @@
-// Stand-in for entry (group: unknown).
+// Stand-in for Compose's PointerInputChange as the pointer-event list holds it (a = id, h = pressed) (group: compose-ui).
 package unnamed;
 
 public class wt1 {
     public Object a;
-    public Object h;
+    public boolean h;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Factory for ToggleNode. create builds a new node from these seven values, and update pushes the
  * same values into an existing node through reconfigure.
  */
-final class CachedItem extends NodeFactory {
+final class CachedItem extends NodeElement {
     public final InteractionEvents key;
     public final Resolver resolver;
     public final boolean enabled;

@@ -11,4 +11,14 @@ public final class FontCache {
         this.passwordType = header;
         this.key = key;
     }
+
+    /** The opened vault data, as an unlock attempt reports it (StateUpdateCoroutine). */
+    public final VaultData snapshot() {
+        return this.data;
+    }
+
+    /** Wipes the data key, for an attempt that does not keep the vault open. */
+    public final void clear() {
+        PasswordCrypto.wipeBytes(this.key);
+    }
 }
