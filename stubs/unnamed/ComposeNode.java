@@ -25,16 +25,17 @@ public class ComposeNode {
         return null;
     }
 
-    public Object localToRoot(long p0) {
-        return null;
+    /** Nothing is laid out, so every node sits at the root's origin. */
+    public long localToRoot(long p0) {
+        return p0;
     }
 
     public long localToScreen(Object p0) {
         return 0;
     }
 
-    public Object localToWindow(long p0) {
-        return null;
+    public long localToWindow(long p0) {
+        return p0;
     }
 
     public void onCoordinatesUsed() {

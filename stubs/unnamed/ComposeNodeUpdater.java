@@ -14,10 +14,6 @@ public class ComposeNodeUpdater {
         return p0 + p1 + p2;
     }
 
-    public static byte[] concatBuilder(String p0, String p1, String p2, String p3, String p4) {
-        return null;
-    }
-
     public static String formatWrapped(int p0, String p1, String p2) {
         return p1 + p0 + p2;
     }

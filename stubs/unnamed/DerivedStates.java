@@ -1,5 +1,8 @@
-// Stand-in for probably DerivedStates (seen in ShaderSpan.java) (group: compose-runtime).
+// Stand-in for derivedStateOf under the name ShaderSpan uses (group: compose-runtime); hands on to SnapshotStates.
 package unnamed;
 
 public class DerivedStates {
+    public static DerivedState derivedStateOf(Object calculation) {
+        return SnapshotStates.derivedStateOf(calculation);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for probably ExceptionHandler (seen in ErrorHandler.java) (group: coroutines).
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (group: coroutines).
 package unnamed;
 
 public interface ExceptionHandler {
+    void handleException(ExecutionContext context, Throwable exception);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class FontRequestState {
     public RegistryEntry entry;
     public Object familyRef;
-    public boolean graph;
+    public Graph graph;
     public Object inputs;
     public Object key;
     public Object value;

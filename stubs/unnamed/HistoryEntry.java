@@ -27,4 +27,9 @@ public final class HistoryEntry {
     /** Restores the previous snapshot. */
     public static void P(xb2 snapshot, xb2 previous, Object readObserver) {
     }
+
+    /** coerceIn(value, min, max). */
+    public static int l(int value, int min, int max) {
+        return b21.l(value, min, max);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class InputState {
-    public Object stateHolder;
+    public wd2 stateHolder;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class MatrixHolder {
-    public Object matrix;
+    public float[] matrix;
 }

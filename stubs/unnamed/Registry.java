@@ -19,6 +19,16 @@ public class Registry {
         registry.entries.add(entry);
     }
 
+    /** MultiParagraphIntrinsics.maxIntrinsicWidth: text is not measured here. */
+    public float A() {
+        return 0.0F;
+    }
+
+    /** MultiParagraphIntrinsics.hasStaleResolvedFonts: fonts never change here. */
+    public boolean z() {
+        return false;
+    }
+
     /** kotlin.error: throws IllegalStateException with the message. */
     public static Object error(String message) {
         throw new IllegalStateException(message);

@@ -1,8 +1,8 @@
-// Stand-in for appcompat ListPopupWindow (group: unknown).
+// Stand-in for appcompat ListPopupWindow (A = modal, c() = show) (group: appcompat).
 package unnamed;
 
 public class m71 {
-    public Object A;
+    public boolean A;
 
     public void c() {
         

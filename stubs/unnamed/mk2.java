@@ -9,6 +9,9 @@ public class mk2 {
     public float e;
 
     public mk2(lk2 p0, cf1 p1, long p2) {
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
     }
 
     public Bounds c(int p0) {

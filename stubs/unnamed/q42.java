@@ -1,6 +1,6 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an item CompositeComparator variant 1 orders by g, descending (group: unknown).
 package unnamed;
 
 public class q42 {
-    public Object g;
+    public long g;
 }

@@ -1,9 +1,7 @@
-// Stand-in for appcompat SpinnerAdapter (group: unknown).
+// Stand-in for appcompat's spinner DropDownAdapter: a ListAdapter over the spinner's items (group: appcompat).
 package unnamed;
 
-public class qf {
+import android.widget.BaseAdapter;
 
-    public Object getItemId(int a0) {
-        return null;
-    }
+public abstract class qf extends BaseAdapter {
 }

@@ -1,6 +1,6 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for appcompat's CascadingMenuPopup.CascadingMenuInfo (a = the menu's popup window) (group: appcompat).
 package unnamed;
 
 public class rr {
-    public Object a;
+    public m71 a;
 }

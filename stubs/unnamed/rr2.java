@@ -1,7 +1,7 @@
-// Stand-in for state (group: unknown).
+// Stand-in for a state holder whose callbacks StateRunnable calls (b, d: Function1) (group: unknown).
 package unnamed;
 
 public class rr2 {
-    public Object b;
-    public Object d;
+    public yl0 b;
+    public yl0 d;
 }

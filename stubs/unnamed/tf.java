@@ -1,11 +1,12 @@
-// Stand-in for appcompat DropDownListView/ListPopupWindow (group: unknown).
+// Stand-in for appcompat's spinner DropdownPopup (G = the anchor view, E = its visible rectangle, s() = compute content width, c() = show) (group: appcompat).
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.*;
 
 public class tf {
     public View G;
-    public Object E;
+    public final Rect E = new Rect();
 
     public void s() {
         

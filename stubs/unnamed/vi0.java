@@ -1,9 +1,9 @@
-// Stand-in for Comparator (group: unknown).
+// Stand-in for kotlin.comparisons' comparator type (compareBy / thenBy), the first rule CompositeComparator applies (group: kotlin-stdlib).
 package unnamed;
 
-public class vi0 {
+import java.util.Comparator;
 
-    public Object compare(Object a0, Object a1) {
-        return null;
-    }
+public interface vi0 extends Comparator<Object> {
+    @Override
+    int compare(Object a0, Object a1);
 }

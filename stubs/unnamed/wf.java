@@ -1,24 +1,24 @@
-// Stand-in for appcompat AppCompatSpinner (group: unknown).
+// Stand-in for appcompat AppCompatSpinner (i = its popup; getInternalPopup() = the same popup) (group: appcompat).
 package unnamed;
 
-import android.view.*;
+import android.content.Context;
+import android.widget.Spinner;
 
-public class wf {
-    public Object i;
+public class wf extends Spinner {
+    public Popup i;
 
-    public boolean getInternalPopup() {
-        return false;
+    public wf(Context context) {
+        super(context);
     }
 
-    public void getTextDirection() {
-        
+    public Popup getInternalPopup() {
+        return i;
     }
 
-    public Object getTextAlignment() {
-        return null;
-    }
+    /** AppCompatSpinner.SpinnerPopup: a() = isShowing, m(textDirection, textAlignment) = show. */
+    public interface Popup {
+        boolean a();
 
-    public ViewTreeObserver getViewTreeObserver() {
-        return null;
+        void m(int textDirection, int textAlignment);
     }
 }

@@ -67,7 +67,7 @@ public final class AutofillTextAction implements Invokable {
                         TextFieldStateHolder textFieldState2 = node.state;
                         BiometricVaultHelper editProcessor = textFieldState2.editProcessor;
                         ValueChangeHandler onValueChange = textFieldState2.onValueChange;
-                        TextValue updatedValue = editProcessor.applyEditCommands(commands);
+                        TextValue updatedValue = editProcessor.applyCommands(commands);
                         session.updateState(null, updatedValue);
                         onValueChange.handle(updatedValue);
                     } else {

@@ -67,8 +67,8 @@ public final class CompositeComparator implements Comparator {
             int result = ((vi0) first).compare(left, right);
             // Same rule as variant 0.
             return result == 0
-                  ? ((Comparable) Integer.valueOf(((a2) left).p))
-                  .compareTo((Object) Integer.valueOf(((a2) right).p)) : result;
+                  ? ((Comparable) Integer.valueOf(((Account) left).sortOrder))
+                  .compareTo((Object) Integer.valueOf(((Account) right).sortOrder)) : result;
          }
       }
    }

@@ -328,7 +328,7 @@ public abstract class CredentialCsv {
                         updatesCount++;
                     }
                     // placeholder entry standing for an earlier row of the same import
-                    CredentialEntry newEntry = new CredentialEntry(IconButtonContent.concat("batch-", importedEntry.rowNumber), "", StringExtensions.isBlank(candidateUsername) ? importedEntry.name : candidateUsername, candidateUsername, (String) null, candidatePassword, importedEntry.url, (String) null, (String) null, 0L, 0L, 0L, 1048464);
+                    CredentialEntry newEntry = new CredentialEntry(IconButtonContent.concat("batch-", importedEntry.rowNumber), "", StringExtensions.isBlank(candidateUsername) ? importedEntry.name : candidateUsername, candidateUsername, (String) null, candidatePassword, importedEntry.url, (String) null, (List) null, 0L, 0L, 0L, 1048464);
                     preparedRows.add(new PlannedEntry(prepared, newEntry, importedEntry.name, samePassword));
                 } else {
                     // Only the first row of a duplicate group is reported as unmatched. Later rows

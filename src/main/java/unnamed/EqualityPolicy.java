@@ -527,6 +527,8 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
    public static final NodeSetter SET_MODIFIER = NodeSetter.MODIFIER;
    /** The policy ObservableStateHolder's state is created with (the referential one). */
    public static final EqualityPolicy Default = REFERENTIAL_EQUALITY;
+   /** The policy DefaultValueFactory kind 4 supplies: the same default. */
+   public static final EqualityPolicy DEFAULT_POLICY = Default;
    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
    public static final NodeSetter SET_LOCAL_SCOPE = NodeSetter.LOCALS;

@@ -18,7 +18,7 @@ public final class ModifierElement extends he1 {
     public final be1 d() {
         EventForwarder node = new EventForwarder();
         node.enabled = this.enabled;
-        node.source = this.source;
+        node.invokable = this.source;
         return node;
     }
 
@@ -26,7 +26,7 @@ public final class ModifierElement extends he1 {
     public final void f(be1 node) {
         EventForwarder forwarder = (EventForwarder) node;
         forwarder.enabled = this.enabled;
-        forwarder.source = this.source;
+        forwarder.invokable = this.source;
     }
 
     @Override

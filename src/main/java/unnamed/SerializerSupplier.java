@@ -13,8 +13,8 @@ public final class SerializerSupplier implements Action {
 
     @Override
     public Object invoke() {
-        return ValueSerializer.of(BuiltinSerializersKt.ListSerializer(kind == 0
+        return ValueSerializer.of(BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) (kind == 0
                 ? BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)
-                : VaultDataSerializer.Record.of(Predicate.class)));
+                : VaultDataSerializer.Record.of(Predicate.class))));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Which rule compare applies is chosen by type: types 0 to 12 each have their own case, and any
  * other value falls to the default, which orders CredentialEntry items by lastUsed.
  */
-public final class SortComparator implements Comparator {
+public final class SortComparator implements vi0 {
     public static final SortComparator FOCUS_MODIFIER_ORDER;
     public static final SortComparator BOUNDS_ORDER;
     public static final SortComparator ID_ORDER;

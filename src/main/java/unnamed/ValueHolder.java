@@ -23,6 +23,11 @@ public interface ValueHolder {
 
     Object get();
 
+    /** The current value under the name the saved-state code reads it by. */
+    default Object getValue() {
+        return get();
+    }
+
     void swap(int first, int second);
 
     void release();

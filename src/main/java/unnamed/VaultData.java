@@ -225,7 +225,7 @@ public final class VaultData {
 			}
 
 		for (CredentialEntry account : accounts)
-			if (!(account.hasValidLengths())) {
+			if (!(account.isValid())) {
 				Logger.error("Account field too long");
 				return;
 			}
