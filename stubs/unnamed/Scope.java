@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Scope {
+public class Scope implements PermissionScope, ItemScope, LazyItemScope, BoxScopeRef, ActionScope {
     public static final Scope INSTANCE = new Scope();
 
     /** The lazy list's items: each interval is a count of items and their Task (key, type, itemContent). */

@@ -106,7 +106,7 @@ public final class ComposeDriver {
 
     public ComposeDriver back() {
         if (!ComposeHost.back(activity)) {
-            activity.getOnBackPressedDispatcher().onBackPressed();
+            activity.onBackPressed();
         }
         return idle();
     }
