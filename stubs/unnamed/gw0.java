@@ -25,8 +25,9 @@ public final class gw0 {
     }
 
     /** rememberCoroutineScope, under every scope name of the app. */
+    /** createCompositionCoroutineScope: a new scope; the caller remembers it, and forgetting it cancels it. */
     public static Object u(um0 composer) {
-        kotlinx.coroutines.CoroutineScope scope = ComposeRuntime.rememberCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = ComposeRuntime.coroutineScope();
         return scope instanceof CoroutineScope ? scope : CoroutineScope.of(scope);
     }
 

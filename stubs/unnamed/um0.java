@@ -635,12 +635,22 @@ public class um0 {
         i0(value);
     }
 
+    /** A value compared by changed*: kept in its slot, but not a remembered value, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedImpl(Object value, boolean identity) {
-        Object old = O();
-        boolean same = old != EMPTY && (identity ? old == value : Objects.equals(old, value));
+        Object slot = O();
+        Object old = slot instanceof Compared ? ((Compared) slot).value : slot;
+        boolean same = slot != EMPTY && (identity ? old == value : Objects.equals(old, value));
         if (!same) {
             Frame f = top();
-            f.group.slots.set(f.slot - 1, value);
+            f.group.slots.set(f.slot - 1, new Compared(value));
         }
         return !same;
     }

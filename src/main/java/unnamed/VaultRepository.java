@@ -91,14 +91,12 @@ public final class VaultRepository {
             } catch (Throwable failure) {
                 result = failure;
             }
-            if (onDone != null) {
-                Object done = result;
-                BuildersKt.launch(real, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s2, c2) -> {
-                    onDone.invoke(done);
-                    return Unit.INSTANCE;
-                });
+            if (onDone == null) {
+                return Unit.INSTANCE;
             }
-            return Unit.INSTANCE;
+            // The result is handed on within the same coroutine, so leaving the scope drops it.
+            Object done = result;
+            return BuildersKt.withContext(Dispatchers.getMain(), (s2, c2) -> onDone.invoke(done), c);
         };
         BuildersKt.launch(real, Dispatchers.getIO(), CoroutineStart.DEFAULT, body);
     }

@@ -91,6 +91,13 @@ public final class ComposeDriver {
         throw new AssertionError("Nothing clickable at \"" + key + "\" in:\n" + dump());
     }
 
+    /** Whether the node with that text, tag or description (or a node inside it) can be clicked now. */
+    public boolean clickable(String key) {
+        boolean[] found = {false};
+        walk(find(key), node -> found[0] |= (node.onClick != null && node.enabled) || Mod.click(node.modifier) != null);
+        return found[0];
+    }
+
     /** Types text into the field with that tag or label: its onValueChange gets the whole new value. */
     @SuppressWarnings("unchecked")
     public ComposeDriver type(String key, String value) {

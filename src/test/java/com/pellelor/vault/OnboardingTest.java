@@ -34,9 +34,9 @@ public class OnboardingTest {
         ComposeDriver ui = new ComposeDriver(VaultFlows.start().get()).idle();
         ui.click("onb_start").type("onb_pw", "password");
         assertTrue(ui.dump(), ui.has("This password is too weak"));
-        assertFalse(ui.find("onb_next").enabled);
+        assertFalse(ui.clickable("onb_next"));
         ui.type("onb_pw", VaultFlows.PASSWORD).type("onb_confirm", VaultFlows.PASSWORD + "x");
         assertTrue(ui.dump(), ui.has("The passwords do not match"));
-        assertFalse(ui.find("onb_next").enabled);
+        assertFalse(ui.clickable("onb_next"));
     }
 }

@@ -30,7 +30,7 @@ public class UnlockTest {
     private static void attempt(ComposeDriver ui, String password) {
         ui.type("unlock_pw", password).click("unlock_button");
         long end = System.currentTimeMillis() + 20_000L;
-        while (System.currentTimeMillis() < end && !ui.idle().find("unlock_button").enabled
+        while (System.currentTimeMillis() < end && !ui.idle().clickable("unlock_button")
                 && !(VaultFlows.container().c.store.getValue() instanceof ScreenState)) {
             Thread.yield();
         }
@@ -57,7 +57,7 @@ public class UnlockTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ui.idle();
         assertTrue(ui.dump(), ui.dump().contains("Try again in"));
-        assertFalse(ui.find("unlock_button").enabled);
+        assertFalse(ui.clickable("unlock_button"));
     }
 
     @Test

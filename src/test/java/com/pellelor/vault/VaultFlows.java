@@ -28,7 +28,7 @@ final class VaultFlows {
         ui.type("onb_pw", PASSWORD).type("onb_confirm", PASSWORD).click("onb_next");
         ui.click("onb_understood").click("onb_create");
         long end = System.currentTimeMillis() + 20_000L;
-        while (!(container().c.store.getValue() instanceof ScreenState) || ui.has("onb_create")) {
+        while (!(container().c.store.getValue() instanceof ScreenState) || ui.has("onboarding")) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("The vault was not created:\n" + ui.dump());
             }
