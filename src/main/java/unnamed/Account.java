@@ -30,24 +30,24 @@ public class Account {
     public final long createdAt;
     public final long updatedAt;
     public final long passwordChangedAt;
-    // Other names the screens read for the same values, set by initAliases().
-    public String title;
-    public String name;
-    public String label;
-    public String url;
-    public String avatarUrl;
-    public String note;
-    public String login;
-    public String platform;
-    public String itemId;
-    public String groupId;
-    public boolean starred;
-    public boolean primary;
-    public boolean defaultAccount;
-    public boolean twoFactorMarked;
-    public boolean tagsEnabled;
-    public boolean enabled;
-    public long lastUsed;
+    // Other names the screens read for the same values, set by initAliases(); transient: not serialized.
+    public transient String title;
+    public transient String name;
+    public transient String label;
+    public transient String url;
+    public transient String avatarUrl;
+    public transient String note;
+    public transient String login;
+    public transient String platform;
+    public transient String itemId;
+    public transient String groupId;
+    public transient boolean starred;
+    public transient boolean primary;
+    public transient boolean defaultAccount;
+    public transient boolean twoFactorMarked;
+    public transient boolean tagsEnabled;
+    public transient boolean enabled;
+    public transient long lastUsed;
     // Lazily created serializers for the list properties (tags at 9, linkedApps at 16)
     public static final l11[] childSerializers = {null, null, null, null, null, null, null, null, null, w01.K(t41.PUBLICATION, new SerializerSupplier((byte) 0)), null, null, null, null, null, null, w01.K(t41.PUBLICATION, new SerializerSupplier((byte) 1)), null, null, null};
 

@@ -59,7 +59,7 @@ public final class UnlockScreen {
             }
             String errorText = (String) error.getValue();
             LoginComponentsKt.showPasswordField((String) password.getValue(), (yl0) cachedSetter, i21.Y(R.string.field_master_password, composer),
-                    null, errorText, errorText != null, "unlock_pw", null, false, null, false, null, null, composer, 1572912, 0, 8120);
+                    null, errorText, errorText != null, "unlock_pw", null, false, null, false, null, null, composer, 1572912, 0, 8072);
             if (waitMs > 0L) {
                 composer.Z(-1620335401);
                 AlertBanner.show(i21.Z(R.string.unlock_wait, new Object[]{(waitMs + 999L) / 1000L}, composer), null,

@@ -45,9 +45,9 @@ public final class VaultData {
 
 	public final List<FlaggedItem> notes;
 	/** The accounts and the platforms under the names the autofill and editor screens read. */
-	public final List<CredentialEntry> entries;
-	public final List<NamedItem> savedPlatforms;
-	public final List<FlaggedItem> items;
+	public final transient List<CredentialEntry> entries;
+	public final transient List<NamedItem> savedPlatforms;
+	public final transient List<FlaggedItem> items;
 
 	/**
 	 * User-defined category names.

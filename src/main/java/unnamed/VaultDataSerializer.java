@@ -78,7 +78,7 @@ public final class VaultDataSerializer implements Serializer {
             this.type = type;
             List<Field> found = new ArrayList<>();
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                     found.add(field);
                 }
             }

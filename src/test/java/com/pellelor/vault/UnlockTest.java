@@ -27,11 +27,11 @@ public class UnlockTest {
         return ui.waitFor("unlock_pw");
     }
 
+    /** Types the password, taps unlock and waits until the attempt is over (button back, or the vault open). */
     private static void attempt(ComposeDriver ui, String password) {
         ui.type("unlock_pw", password).click("unlock_button");
         long end = System.currentTimeMillis() + 20_000L;
-        while (System.currentTimeMillis() < end && !ui.idle().clickable("unlock_button")
-                && !(VaultFlows.container().c.store.getValue() instanceof ScreenState)) {
+        while (System.currentTimeMillis() < end && ui.idle().has("unlock_pw") && !ui.clickable("unlock_button")) {
             Thread.yield();
         }
     }
@@ -44,7 +44,7 @@ public class UnlockTest {
         assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
         attempt(ui, VaultFlows.PASSWORD);
         assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
-        assertFalse(ui.idle().has("unlock_pw"));
+        assertFalse(ui.dump(), ui.has("unlock_pw"));
     }
 
     @Test
