@@ -1,4 +1,4 @@
-// The app's picked-file source for an attachment import (VaultActionTask kind 3): a content Uri read through the context's resolver (of), or picked bytes (ByteBlob, through BlobSource).
+// App class: the app's picked-file source for an attachment import (VaultActionTask kind 3): a content Uri read through the context's resolver (of), or picked bytes (ByteBlob, through BlobSource).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// The app's FieldCandidate under the name the form parser creates it with (a classified autofill field).
+// App class: the app's FieldCandidate under the name the form parser creates it with (a classified autofill field).
 package unnamed;
 
 public class ClassifiedNode {
