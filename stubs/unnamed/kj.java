@@ -5,6 +5,8 @@ import android.hardware.biometrics.BiometricPrompt;
 
 import java.util.concurrent.Executor;
 
+import javax.crypto.Cipher;
+
 public final class kj {
     private kj() {
     }
@@ -28,7 +30,10 @@ public final class kj {
             public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                 model.i = false;
                 if (model.c != null) {
-                    executor().execute(() -> model.c.onAuthenticationSucceeded(result));
+                    // A host whose prompt answers without the crypto object has authenticated the one it was given.
+                    BiometricPrompt.AuthenticationResult answer = result.getCryptoObject() == null && model.e != null && model.e.e != null
+                            ? new BiometricPrompt.AuthenticationResult(p30.b((Cipher) model.e.e), result.getAuthenticationType()) : result;
+                    executor().execute(() -> model.c.onAuthenticationSucceeded(answer));
                 }
             }
 

@@ -362,7 +362,9 @@ public class Account {
 
     private void initAliases() {
         this.title = this.name = this.label = this.nickname;
-        this.url = this.avatarUrl = this.website;
+        this.url = this.website;
+        // The editor's profile picker state is seeded from avatarUrl.
+        this.avatarUrl = this.profileId;
         this.note = this.notes;
         this.login = resolveLogin();
         this.platform = this.itemId = this.groupId = this.platformId;

@@ -101,7 +101,7 @@ public abstract class AccountEditorKt {
             Object rememberedUsername = composer.rememberedValue();
             if (rememberedUsername == empty) {
                 String accountUsername;
-                if (account == null || (accountUsername = account.username) == null) {
+                if (account == null || (accountUsername = account.nickname) == null) {
                     accountUsername = "";
                 }
                 rememberedUsername = MutableStateFactory.mutableStateOf(accountUsername);
@@ -112,11 +112,11 @@ public abstract class AccountEditorKt {
             if (rememberedLogin == empty) {
                 String accountLogin;
                 // The login field shows the email when it is not blank, falls back to the
-                // nickname, and uses "" when both are null.
+                // username, and uses "" when both are null.
                 if (account != null) {
                     accountLogin = account.email;
                     if (StringExtensions.isNullOrBlank(accountLogin)) {
-                        accountLogin = account.nickname;
+                        accountLogin = account.username;
                     }
                     if (accountLogin == null) {
                         accountLogin = "";
@@ -131,8 +131,9 @@ public abstract class AccountEditorKt {
             Object rememberedNickname = composer.rememberedValue();
             if (rememberedNickname == empty) {
                 String accountNickname;
-                // The nickname field is filled only when an email exists. When the email is blank,
-                // the nickname already went into the login field, so it is not shown twice.
+                // This state is the username field (shown for e-mail logins; the state above is the
+                // nickname field). It is filled only when an email exists. When the email is blank,
+                // the username already went into the login field, so it is not shown twice.
                 if (account != null) {
                     Account withEmail;
                     if (!StringExtensions.isNullOrBlank(account.email)) {
@@ -141,7 +142,7 @@ public abstract class AccountEditorKt {
                         withEmail = null;
                     }
                     if (withEmail != null) {
-                        accountNickname = withEmail.nickname;
+                        accountNickname = withEmail.username;
                         if (accountNickname == null) {
                             accountNickname = "";
                         }
@@ -246,6 +247,12 @@ public abstract class AccountEditorKt {
                 composer.updateRememberedValue(rememberedTwoFactor);
             }
             Counts twoFactorMarked = (Counts) rememberedTwoFactor;
+            Object rememberedNeedsReview = composer.rememberedValue();
+            if (rememberedNeedsReview == empty) {
+                rememberedNeedsReview = MutableStateFactory.mutableStateOf(account != null && account.needsReview);
+                composer.updateRememberedValue(rememberedNeedsReview);
+            }
+            Counts needsReview = (Counts) rememberedNeedsReview;
             Object rememberedGalleryShown = composer.rememberedValue();
             if (rememberedGalleryShown == empty) {
                 rememberedGalleryShown = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -803,7 +810,7 @@ public abstract class AccountEditorKt {
                 // the holders stay fixed for the life of the screen.
                 SaveAction saveAction = new SaveAction(hasIdentity, coroutineScope, submitAttempted, saving, onSaved, actionCallback, saveFailed, appContainer, account, selection, website, login, username, selectedName,
                         nickname, password, notes, avatarUrl, tags, category, tagsEnabled, favorite,
-                        defaultAccount, twoFactorMarked);
+                        defaultAccount, twoFactorMarked, needsReview);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
@@ -811,7 +818,7 @@ public abstract class AccountEditorKt {
             ComposeUtils.sectionCard(ModifierExtensions.withTestTag(SizeModifiers.fillMaxWidth(base), "more_details"), null, false, ShapeDefaults.rounded(20.0F), new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaFactory.rememberLambda(-2001665515,
                     new AccountEditContent(detailsExpanded, palette, context, username, login, nickname, password, avatarEditing, avatarUrl, vault, dialogMessage,
-                    categoryMenuOpen, category, tags, tagInput, tagsEnabled, favorite, defaultAccount, twoFactorMarked), composer), composer, 221190, 6);
+                    categoryMenuOpen, category, tags, tagInput, favorite, defaultAccount, twoFactorMarked, needsReview), composer), composer, 221190, 6);
             ComposeUtils.spacer(composer, SizeModifiers.height(ObjectUtils.navigationBarsPadding(base), 20.0F));
             // These close the form column and then the scrolling screen column.
             composer.endNode();

@@ -15,13 +15,13 @@ public class Attachment {
     public final long size;
     public final long createdAt;
     public final String sha256;
-    public final String extension;
+    public final transient String extension;
     /** The same values under the other names the code reads. */
-    public final String a;
-    public final String vaultId;
-    public final String owner;
-    public final String ownerId;
-    public final String folder;
+    public final transient String a;
+    public final transient String vaultId;
+    public final transient String owner;
+    public final transient String ownerId;
+    public final transient String folder;
 
     public Attachment(String id, String noteId, String fileName, String mimeType, long size, long createdAt, String sha256) {
         this.id = this.a = id;

@@ -56,7 +56,7 @@ public final class AttachmentImportJob extends SuspendLambda implements BinaryFu
                 this.actionCallback.show(message != null ? message : entry.fileName);
             } else {
                 ArrayList list = new ArrayList((List) this.attachments.getValue());
-                list.add(entry);
+                list.add(outcome);
                 this.attachments.setValue(list);
             }
             return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class AuthLambda implements BinaryFunction, Function2, cm0 {
                 ComposeLocals.PasswordField((String) password.getValue(), (yl0) value -> {
                     password.setValue(value);
                     return Unit.INSTANCE;
-                }, i21.Y(com.pellelor.vault.R.string.field_password, composer), null, null, false, "backup_password", null, true,
+                }, i21.Y(com.pellelor.vault.R.string.field_password, composer), null, null, false, "restore_password", null, true,
                         null, false, null, null, composer, 0, 0, 0x1C00);
                 break;
             }

@@ -152,6 +152,10 @@ public final class DashboardContentLambda implements Invokable, Function1, yl0 {
             this.navigator.navigate("notes");
             return Unit.INSTANCE;
         }, i21.Y(com.pellelor.vault.R.string.field_notes, composer), fw0.M(zd1.a, "open_notes"), true);
+        ScreenSlot.button(composer, (nl0) () -> {
+            this.navigator.navigate("settings?page=0");
+            return Unit.INSTANCE;
+        }, i21.Y(com.pellelor.vault.R.string.settings_title, composer), fw0.M(zd1.a, "open_settings"), true);
         boolean expanded = Boolean.TRUE.equals(this.filtersExpanded.getValue());
         AccountListLambda.chip(composer, i21.Y(com.pellelor.vault.R.string.categories, composer), "filters", expanded,
                 () -> this.filtersExpanded.setValue(!expanded));

@@ -113,10 +113,10 @@ public final class DispatchLambda implements Invokable {
             }
             case 3: {
                 HashSet domains = (HashSet) value0;
-                rx1 webDomainRef = (rx1) value1;
-                rx1 webSchemeRef = (rx1) value3;
+                ValueHolder2 webDomainRef = (ValueHolder2) value1;
+                ValueHolder2 webSchemeRef = (ValueHolder2) value3;
                 ArrayList classifiedNodes = (ArrayList) value2;
-                nx1 otpFieldFound = (nx1) this.arg4;
+                BooleanHolder otpFieldFound = (BooleanHolder) this.arg4;
                 AssistStructure.ViewNode node = (AssistStructure.ViewNode) input;
                 String webDomain = node.getWebDomain();
                 // Every non-null web domain that StringExtensions.m0 rejects is collected,
@@ -128,11 +128,11 @@ public final class DispatchLambda implements Invokable {
                 }
                 // Only the first node that has a domain sets the domain and scheme. Later nodes
                 // never overwrite them.
-                if (webDomainRef.d == null) {
+                if (webDomainRef.value == null) {
                     String firstDomain = node.getWebDomain();
                     if (firstDomain != null && !StringExtensions.m0(firstDomain)) {
-                        webDomainRef.d = node.getWebDomain();
-                        webSchemeRef.d = node.getWebScheme();
+                        webDomainRef.value = node.getWebDomain();
+                        webSchemeRef.value = node.getWebScheme();
                     }
                 }
                 // Only nodes with an autofill id, autofill type 1 (text) and visibility 0
@@ -280,7 +280,7 @@ public final class DispatchLambda implements Invokable {
                             return unit;
                         }
                     }
-                    otpFieldFound.d = true;
+                    otpFieldFound.value = true;
                 }
                 return unit;
             }

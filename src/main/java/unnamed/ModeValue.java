@@ -1,5 +1,5 @@
-// App class: app helper (by name/context; uncertain).
+// App class: the settings page (AuthMode) under the name PreferenceSetter kind 7 stores it with.
 package unnamed;
 
-public class ModeValue {
+public interface ModeValue {
 }

@@ -5,13 +5,13 @@ import java.util.List;
 
 public class NamedItem extends EntryGroup {
     public static final NamedItemCompanion Companion = new NamedItemCompanion();
-    public final String id;
+    public final transient String id;
     public final String description;
     public final List<String> domains;
-    public final List<String> aliases;
-    public final List<String> items;
+    public final transient List<String> aliases;
+    public final transient List<String> items;
     public final String serviceId;
-    public final String serviceKey;
+    public final transient String serviceKey;
     public final Long brandColor;
 
     public NamedItem(String name, String description, List<String> domains, String serviceId, Long brandColor) {

@@ -85,7 +85,7 @@ public final class RotationAction implements cm0 {
                     }
                     for (Object item : itemNotes) {
                         AttachmentRecord rec = (AttachmentRecord) item;
-                        String encFileName = rec.fileName;
+                        String encFileName = rec.id;
                         File encFile = optsHelper.attachmentFile(encFileName);
                         // Records whose file is absent are skipped.
                         if (encFile.isFile()) {

@@ -35,12 +35,13 @@ public final class SaveAction implements Action, Function0, nl0 {
     public final Counts favorite;
     public final Counts defaultAccount;
     public final Counts twoFactorMarked;
+    public final Counts needsReview;
 
     public SaveAction(boolean hasIdentity, Object scope, Counts submitAttempted, Counts saving, ClickCallback onSaved,
             ActionCallback messenger, String saveFailed, AppContainer app, Account account, Counts selection, Counts website,
             Counts login, Counts username, String selectedName, Counts nickname, Counts password, Counts notes,
             Counts avatarUrl, Counts tags, Counts category, Counts tagsEnabled, Counts favorite, Counts defaultAccount,
-            Counts twoFactorMarked) {
+            Counts twoFactorMarked, Counts needsReview) {
         this.hasIdentity = hasIdentity;
         this.scope = scope;
         this.submitAttempted = submitAttempted;
@@ -65,6 +66,7 @@ public final class SaveAction implements Action, Function0, nl0 {
         this.favorite = favorite;
         this.defaultAccount = defaultAccount;
         this.twoFactorMarked = twoFactorMarked;
+        this.needsReview = needsReview;
     }
 
     private static String text(Counts state) {
@@ -88,16 +90,19 @@ public final class SaveAction implements Action, Function0, nl0 {
         String platformName = this.selectedName;
         Object picked = this.selection.getValue();
         String login = text(this.login);
-        String nick = text(this.nickname);
-        String user = text(this.username);
+        // The editor's "username" state is its nickname field, its "nickname" state the username field.
+        String nick = text(this.username);
+        String user = text(this.nickname);
         String pass = this.password.getValue() == null ? "" : (String) this.password.getValue();
         String site = text(this.website);
         String note = this.notes.getValue() == null ? "" : (String) this.notes.getValue();
         String cat = text(this.category);
-        List tagList = flag(this.tagsEnabled) && this.tags.getValue() != null ? new ArrayList((List) this.tags.getValue()) : new ArrayList();
+        List tagList = this.tags.getValue() != null ? new ArrayList((List) this.tags.getValue()) : new ArrayList();
+        String profile = text(this.avatarUrl);
         boolean fav = flag(this.favorite);
         boolean isDefault = flag(this.defaultAccount);
         boolean twoFactor = flag(this.twoFactorMarked);
+        boolean review = flag(this.needsReview);
         Invokable change = ScreenSlot.fn(value -> {
             VaultData vault = (VaultData) value;
             long now = System.currentTimeMillis();
@@ -116,8 +121,8 @@ public final class SaveAction implements Action, Function0, nl0 {
             }
             long changedAt = old != null && pass.equals(old.password) ? old.passwordChangedAt : now;
             CredentialEntry saved = new CredentialEntry(id, platformName, nick, user, login, pass, site, note,
-                    cat.isEmpty() ? null : cat, tagList, old != null ? old.profileId : "personal", fav, isDefault, twoFactor,
-                    old != null && old.needsReview, old != null ? old.sortOrder : vault.accounts.size(),
+                    cat.isEmpty() ? null : cat, tagList, profile.isEmpty() ? "personal" : profile, fav, isDefault, twoFactor,
+                    review, old != null ? old.sortOrder : vault.accounts.size(),
                     old != null ? old.linkedApps : new ArrayList(), old != null ? old.createdAt : now, now, changedAt);
             ArrayList<CredentialEntry> accounts = new ArrayList<>();
             boolean replaced = false;

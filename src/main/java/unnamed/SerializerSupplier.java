@@ -1,4 +1,4 @@
-// App class: Account's lazy $childSerializers (0 tags: List<String>, 1 linkedApps: List<Predicate>).
+// App class: the lazy $childSerializers of Account (0 tags: List<String>, 1 linkedApps: List<Predicate>) and FlaggedItem (2 attachments: List<AttachmentRecord>).
 package unnamed;
 
 import kotlin.jvm.internal.StringCompanionObject;
@@ -15,6 +15,6 @@ public final class SerializerSupplier implements Action {
     public Object invoke() {
         return ValueSerializer.of(BuiltinSerializersKt.ListSerializer((kotlinx.serialization.KSerializer) (kind == 0
                 ? BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE)
-                : VaultDataSerializer.Record.of(Predicate.class))));
+                : VaultDataSerializer.Record.of(kind == 1 ? Predicate.class : AttachmentRecord.class))));
     }
 }

@@ -1,10 +1,10 @@
-// App class: SubmitAction, the change-master-password submit (VaultScreens.java:1623): checks the current password against the vault file, then rewraps the vault key under the new password and writes the vault.
+// App class: SubmitAction, the change-master-password submit (VaultScreens.java:1623): checks the current password against the vault file, then puts the vault under a new key wrapped by the new password, rekeys the attachments and writes the vault.
 package unnamed;
 
 import java.util.Arrays;
 
 /**
- * The vault key itself stays the same (attachments stay readable); only the header that wraps it changes. A wrong
+ * The vault gets a new key wrapped under the new password, and the attachments are rekeyed onto it. A wrong
  * current password shows wrongPasswordText under the fields; success shows changedText and goes back.
  */
 public final class SubmitAction implements Action, Function0, nl0 {
@@ -52,21 +52,21 @@ public final class SubmitAction implements Action, Function0, nl0 {
         ScreenSlot.background("change-password", () -> {
             int outcome;
             byte[] key = null;
+            SessionSnapshot session = null;
             try {
-                long version;
-                synchronized (manager.lock) {
-                    version = manager.version;
-                }
-                FontCache opened = VaultFormat.openVaultWithPassword(manager.file.readVault(), current);
-                key = opened.key;
-                VaultData data = manager.b();
-                if (data == null) {
-                    throw new IllegalStateException("Vault is locked");
-                }
-                VaultHeader old = opened.passwordType;
+                // The current password must open the vault file; the opened key only proves it.
+                PasswordCrypto.wipeBytes(new byte[][]{VaultFormat.openVaultWithPassword(manager.file.readVault(), current).key});
+                session = manager.createSnapshot();
+                // A fresh vault key: the attachments are rekeyed onto it (.new files beside the old ones and the
+                // old key kept under the new one), then the vault is written under the new password and the commit
+                // promotes the .new files (writeCallback).
+                key = new byte[32];
+                PasswordCrypto.secureRandom.nextBytes(key);
+                manager.keyStore.f(session.key, key);
+                VaultHeader old = session.keyInfo;
                 VaultHeader header = VaultFormat.createHeader(next, key, old.kdf, old.vaultId, old.counter + 1L, old.createdAt);
-                manager.file.writeWithBackup(VaultFormat.encryptVault(data, header, key));
-                if (!manager.commitUnlock(version, data, header, key)) {
+                manager.file.writeWithBackup(VaultFormat.encryptVault(session.vault, header, key));
+                if (!manager.commitUnlock(session.version, session.vault, header, key)) {
                     throw new IllegalStateException("Vault was locked while saving");
                 }
                 key = null;
@@ -76,9 +76,7 @@ public final class SubmitAction implements Action, Function0, nl0 {
             } finally {
                 Arrays.fill(current, '\0');
                 Arrays.fill(next, '\0');
-                if (key != null) {
-                    PasswordCrypto.wipeBytes(new byte[][]{key});
-                }
+                PasswordCrypto.wipeBytes(new byte[][]{key, session == null ? null : session.key});
             }
             int result = outcome;
             ScreenSlot.onMain(() -> {

@@ -9,10 +9,11 @@ public final class TimeoutItem implements Function3 {
         this.kind = kind;
     }
 
-    /** (option seconds, composer, changed) -> the label. */
+    /** (option seconds, composer, changed): shows the label. */
     @Override
     public Object invoke(Object option, Object composer, Object changed) {
-        return label(((Number) option).intValue());
+        ScreenSlot.text((um0) composer, label(((Number) option).intValue()));
+        return Unit.INSTANCE;
     }
 
     public static String label(int seconds) {

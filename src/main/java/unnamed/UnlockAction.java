@@ -1,4 +1,4 @@
-// App lambda: the unlock screen's handlers. Kind 0 unlocks with the typed password, kind 1 restores the damaged vault from its backup, kind 2 stores the typed password, kind 3 recomposes the screen.
+// App lambda: the unlock screen's handlers. Kind 0 unlocks with the typed password, kind 1 restores the damaged vault from its backup, kind 2 stores the typed password, kind 3 recomposes the screen, kind 4 unlocks with the biometric credential.
 package unnamed;
 
 public final class UnlockAction implements Action, Function0, nl0, Invokable, Function1, yl0, BinaryFunction, Function2, cm0 {
@@ -11,6 +11,10 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
     public final Counts damaged;
     public final String wrongPasswordText;
     public final int changed;
+    public final ud activity;
+    public final String promptTitle;
+    public final String cancelText;
+    public final FlowAction onResult;
 
     public UnlockAction(AppContainer app, CoroutineScope scope, Counts password, Counts busy, Counts error, Counts damaged, String wrongPasswordText, byte kind) {
         this.kind = kind;
@@ -22,6 +26,27 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.damaged = damaged;
         this.wrongPasswordText = wrongPasswordText;
         this.changed = 0;
+        this.activity = null;
+        this.promptTitle = null;
+        this.cancelText = null;
+        this.onResult = null;
+    }
+
+    /** Kind 4: the prompt's result goes to onResult (FlowAction mode 0) as an event. */
+    public UnlockAction(AppContainer app, ud activity, String promptTitle, String cancelText, Counts busy, Counts error, FlowAction onResult) {
+        this.kind = 4;
+        this.app = app;
+        this.scope = null;
+        this.password = null;
+        this.busy = busy;
+        this.error = error;
+        this.damaged = null;
+        this.wrongPasswordText = null;
+        this.changed = 0;
+        this.activity = activity;
+        this.promptTitle = promptTitle;
+        this.cancelText = cancelText;
+        this.onResult = onResult;
     }
 
     public UnlockAction(Counts password, Counts error, byte kind) {
@@ -38,12 +63,24 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.damaged = null;
         this.wrongPasswordText = null;
         this.changed = changed;
+        this.activity = null;
+        this.promptTitle = null;
+        this.cancelText = null;
+        this.onResult = null;
     }
 
     @Override
     public final Object invoke() {
         // A second tap while an attempt runs does nothing.
         if ((Boolean) this.busy.getValue()) {
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            // The data key opens the vault; a gone credential dismisses, a failed or cancelled prompt confirms the failure.
+            this.error.setValue(null);
+            this.app.database.unlock(this.activity, this.promptTitle, this.cancelText, (yl0) result -> this.onResult.apply(
+                    result instanceof byte[] ? new ByteBlob((byte[]) result)
+                            : result == BiometricCredentialUnavailable.instance ? Dismiss.INSTANCE : new Confirm()));
             return Unit.INSTANCE;
         }
         this.busy.setValue(Boolean.TRUE);

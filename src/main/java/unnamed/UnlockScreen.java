@@ -1,13 +1,15 @@
 // App class: the unlock screen, shown while the vault is locked (MainActivity and the autofill activity).
 package unnamed;
 
+import android.content.Context;
+
 import com.pellelor.vault.R;
 
 /**
  * The master password field and the unlock button. A wrong password shows err_wrong_password;
  * from the fifth failure on, the button waits out the lockout that CoroutineLambda kind 12 counts
  * down. A damaged vault file shows backup_damaged, with the restore action when the backup opens
- * with the password.
+ * with the password. With a biometric credential stored, unlock_bio opens the vault behind the prompt.
  */
 public final class UnlockScreen {
     private UnlockScreen() {
@@ -79,6 +81,27 @@ public final class UnlockScreen {
             }
             ComposeUtils.PrimaryChip(i21.Y(R.string.unlock, composer), (Action) cachedUnlock, VaultComposables.withTestTag(Modifier.INSTANCE, "unlock_button"),
                     null, canUnlock, 0.0F, composer, 0, 40);
+            // Biometric unlock, offered while a biometric credential is stored and the device offers biometrics.
+            if (app.database.canUseBiometrics() && app.database.isBiometricEnabled()) {
+                composer.Z(-1620335405);
+                String unavailableText = i21.Y(R.string.unlock_biometric_unavailable, composer);
+                String failedText = i21.Y(R.string.unlock_biometric_failed, composer);
+                String promptTitle = i21.Y(R.string.unlock, composer);
+                String cancelText = i21.Y(R.string.action_cancel, composer);
+                ud activity = VaultLocals.activityOf((Context) composer.j(x6.b));
+                Object cachedBiometric = composer.O();
+                if (cachedBiometric == empty) {
+                    FlowAction onResult = new FlowAction(scope, unavailableText, failedText, app, new ClearFlagAction(error, (byte) 28), busy, error);
+                    cachedBiometric = new UnlockAction(app, activity, promptTitle, cancelText, busy, error, onResult);
+                    composer.i0(cachedBiometric);
+                }
+                ComposeUtils.PrimaryChip(i21.Y(R.string.unlock_biometric, composer), (Action) cachedBiometric,
+                        VaultComposables.withTestTag(Modifier.INSTANCE, "unlock_bio"), null, idle, 0.0F, composer, 0, 40);
+                composer.p(false);
+            } else {
+                composer.Z(-1620335406);
+                composer.p(false);
+            }
             // A damaged vault file: the backup is offered when it opened with this password.
             VaultOpenResult.Partial partial = (VaultOpenResult.Partial) damaged.getValue();
             if (partial != null) {

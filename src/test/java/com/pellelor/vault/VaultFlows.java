@@ -39,4 +39,14 @@ final class VaultFlows {
         }
         return ui.idle();
     }
+
+    /** Types the password on the unlock screen, taps unlock and waits until the attempt is over. */
+    static ComposeDriver unlock(ComposeDriver ui, String password) {
+        ui.waitFor("unlock_pw").type("unlock_pw", password).click("unlock_button");
+        long end = System.currentTimeMillis() + 20_000L;
+        while (System.currentTimeMillis() < end && ui.idle().has("unlock_pw") && !ui.clickable("unlock_button")) {
+            Thread.yield();
+        }
+        return ui;
+    }
 }

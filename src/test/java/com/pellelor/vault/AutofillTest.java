@@ -1,0 +1,308 @@
+package com.pellelor.vault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.assist.AssistStructure;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.CancellationSignal;
+import android.os.IBinder;
+import android.os.ICancellationSignal;
+import android.service.autofill.Dataset;
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillContext;
+import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
+import android.service.autofill.ISaveCallback;
+import android.service.autofill.SaveCallback;
+import android.service.autofill.SaveRequest;
+import android.text.InputType;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.pellelor.vault.autofill.AutofillAuthActivity;
+import com.pellelor.vault.autofill.SbgAutofillService;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import unnamed.AppRequester;
+import unnamed.CredentialEntry;
+import unnamed.EqualityPolicy;
+import unnamed.NamedItem;
+import unnamed.PendingSaveStore;
+import unnamed.Predicate;
+import unnamed.ScreenState;
+import unnamed.VaultData;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = SbgVaultApp.class)
+public class AutofillTest {
+    private static final String SHOP = "com.example.shop";
+    private static final String BROWSER = "org.example.browser";
+    private static final byte[] SHOP_CERT = {1, 2, 3};
+    private static final byte[] BROWSER_CERT = {4, 5, 6};
+
+    @Before
+    public void resetStatics() {
+        EqualityPolicy.trustedBrowsers = null;
+        PendingSaveStore.saves.clear();
+        install(SHOP, "Example Shop", SHOP_CERT);
+        install(BROWSER, "Example Browser", BROWSER_CERT);
+    }
+
+    @Test
+    public void knownAppGetsADatasetAndTheActivityReturnsTheLinkedAccount() throws Exception {
+        lockedVaultWith(account("Shop login", "ann@example.com", "s3cret!", new Predicate(SHOP, fingerprint(SHOP_CERT))));
+        AssistStructure form = loginForm(SHOP, null, "", "");
+        FillResponse response = fill(form);
+
+        Dataset locked = response.getDatasets().get(0);
+        List<?> ids = locked.getFieldIds();
+        assertEquals(2, ids.size());
+        assertNotNull(locked.getAuthentication());
+        assertEquals(ids.get(1), response.getSaveInfo().getRequiredIds()[0]);
+
+        Activity activity = launch(locked.getAuthentication());
+        ComposeDriver ui = unlock(new ComposeDriver(activity));
+        ui.waitFor("Shop login").click("Shop login");
+
+        Dataset result = authResult(activity);
+        assertEquals(ids, result.getFieldIds());
+        assertEquals("ann@example.com", result.getFieldValues().get(0).getTextValue().toString());
+        assertEquals("s3cret!", result.getFieldValues().get(1).getTextValue().toString());
+    }
+
+    @Test
+    public void unknownSiteAsksBeforeFillingAnotherAccount() throws Exception {
+        trustBrowser();
+        lockedVaultWith(account("Mail", "bob@example.com", "pw-123", null));
+        FillResponse response = fill(loginForm(BROWSER, "https://shop.example.com", "", ""));
+
+        Activity activity = launch(response.getDatasets().get(0).getAuthentication());
+        ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("No saved account matches");
+        ui.click("Choose another account").waitFor("Mail").click("Mail");
+        assertTrue(ui.dump(), ui.has("Fill Mail into shop.example.com?"));
+        assertNull(shadowOf(activity).getResultIntent());
+
+        ui.click("Fill once");
+        assertEquals("pw-123", authResult(activity).getFieldValues().get(1).getTextValue().toString());
+    }
+
+    @Test
+    public void saveRequestStoresANewLinkedAccount() throws Exception {
+        lockedVaultWith();
+        IntentSender sender = save(loginForm(SHOP, null, "carl@example.com", "n3w-pass"));
+
+        Activity activity = launch(sender);
+        ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("Save as new account");
+        ui.type("Nickname", "Shop").click("Save as new account");
+        waitUntilFinished(ui, activity);
+
+        List<CredentialEntry> accounts = vault().accounts;
+        assertEquals(1, accounts.size());
+        assertEquals("carl@example.com", accounts.get(0).getUsername());
+        assertEquals("n3w-pass", accounts.get(0).password);
+        assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), accounts.get(0).linkedApps);
+    }
+
+    // --- helpers ---
+
+    private static void install(String pkg, String label, byte[] cert) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.signingInfo = new SigningInfo();
+        Signature[] signatures = {new Signature(cert)};
+        shadowOf(info.signingInfo).setSignatures(signatures);
+        shadowOf(info.signingInfo).setPastSigningCertificates(signatures);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    private static String fingerprint(byte[] cert) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-256").digest(cert)) {
+            sb.append(String.format("%02X", b));
+        }
+        return sb.toString();
+    }
+
+    /** The test browser's row, as the parser caches trusted_browsers.txt. */
+    private static void trustBrowser() throws Exception {
+        LinkedHashMap<String, Object> rows = new LinkedHashMap<>();
+        rows.put(BROWSER, new LinkedHashSet<>(Collections.singletonList(fingerprint(BROWSER_CERT))));
+        EqualityPolicy.trustedBrowsers = rows;
+    }
+
+    private static CredentialEntry account(String nickname, String login, String password, Predicate link) {
+        long now = System.currentTimeMillis();
+        List<Predicate> links = link == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(link));
+        return new CredentialEntry(UUID.randomUUID().toString(), "Other", nickname, "", login, password, "", "", null,
+                new ArrayList<>(), "personal", false, false, false, false, 0, links, now, now, now);
+    }
+
+    /** An onboarded vault holding these accounts, locked again. */
+    private static void lockedVaultWith(CredentialEntry... accounts) throws Exception {
+        VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get()));
+        ArrayList<NamedItem> platforms = new ArrayList<>(Collections.singletonList(new NamedItem("Other", "", new ArrayList<>(), null, null)));
+        VaultFlows.container().vault.update(value -> VaultData.copy((VaultData) value, platforms,
+                new ArrayList<>(Arrays.asList(accounts)), null, null, null, 0x39));
+        VaultFlows.container().c.lock();
+    }
+
+    private static VaultData vault() {
+        return ((ScreenState) VaultFlows.container().c.store.getValue()).data;
+    }
+
+    private static ComposeDriver unlock(ComposeDriver ui) {
+        ui.waitFor("unlock_pw").type("unlock_pw", VaultFlows.PASSWORD).click("unlock_button");
+        long end = System.currentTimeMillis() + 20_000L;
+        while (!(VaultFlows.container().c.store.getValue() instanceof ScreenState)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Not unlocked:\n" + ui.dump());
+            }
+            ui.idle();
+        }
+        return ui.idle();
+    }
+
+    /** A login form (user and password field) of that app, its structure as the framework takes it. */
+    private static AssistStructure loginForm(String pkg, String url, String user, String password) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout page = new LinearLayout(host) {
+            @Override
+            public void onProvideAutofillStructure(ViewStructure structure, int flags) {
+                super.onProvideAutofillStructure(structure, flags);
+                if (url != null) {
+                    structure.setWebDomain(url);
+                }
+            }
+        };
+        page.setImportantForAutofill(android.view.View.IMPORTANT_FOR_AUTOFILL_YES);
+        EditText userField = new EditText(host);
+        userField.setHint("Email");
+        userField.setText(user);
+        EditText passwordField = new EditText(host);
+        passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        passwordField.setText(password);
+        page.addView(userField);
+        page.addView(passwordField);
+        host.setContentView(page);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        AssistStructure structure = new AssistStructure(host, true, 0);
+        structure.setActivityComponent(new ComponentName(pkg, pkg + ".Login"));
+        return structure;
+    }
+
+    private static SbgAutofillService service() {
+        return Robolectric.buildService(SbgAutofillService.class).create().get();
+    }
+
+    private static FillResponse fill(AssistStructure structure) {
+        FillResponse[] out = new FillResponse[1];
+        IFillCallback callback = new IFillCallback() {
+            @Override
+            public void onCancellable(ICancellationSignal signal) {
+            }
+
+            @Override
+            public void onSuccess(FillResponse response) {
+                out[0] = response;
+            }
+
+            @Override
+            public void onFailure(int requestId, CharSequence message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        FillRequest request = new FillRequest(1, new ArrayList<>(Collections.singletonList(new FillContext(1, structure, new AutofillId(1)))),
+                new ArrayList<>(), null, 0, null, null);
+        service().onFillRequest(request, new CancellationSignal(), new FillCallback(callback, 1));
+        return out[0];
+    }
+
+    private static IntentSender save(AssistStructure structure) {
+        IntentSender[] out = new IntentSender[1];
+        ISaveCallback callback = new ISaveCallback() {
+            @Override
+            public void onSuccess(IntentSender sender) {
+                out[0] = sender;
+            }
+
+            @Override
+            public void onFailure(CharSequence message) {
+                throw new AssertionError(message);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        };
+        SaveRequest request = new SaveRequest(new ArrayList<>(Collections.singletonList(new FillContext(1, structure, new AutofillId(1)))), null,
+                new ArrayList<>());
+        service().onSaveRequest(request, ReflectionHelpers.callConstructor(SaveCallback.class,
+                ClassParameter.from(ISaveCallback.class, callback)));
+        return out[0];
+    }
+
+    /** Starts the activity with the intent behind the service's IntentSender. */
+    private static Activity launch(IntentSender sender) {
+        Intent intent = shadowOf(((RoboIntentSender) sender).getPendingIntent()).getSavedIntent();
+        return Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
+    }
+
+    private static Dataset authResult(Activity activity) {
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent().getParcelableExtra(AutofillManager.EXTRA_AUTHENTICATION_RESULT, Dataset.class);
+    }
+
+    private static void waitUntilFinished(ComposeDriver ui, Activity activity) {
+        long end = System.currentTimeMillis() + 20_000L;
+        while (!activity.isFinishing()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Still open:\n" + ui.dump());
+            }
+            ui.idle();
+        }
+    }
+}
