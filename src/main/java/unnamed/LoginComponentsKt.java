@@ -766,13 +766,13 @@ public abstract class LoginComponentsKt {
         nl0 clickAction;
         ce1 buttonModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            // Defaults: modifier zd1.a, onClick null, enabled false.
+            // Defaults: modifier zd1.a, onClick null, enabled true.
             buttonModifier = modifierDefault != 0 ? zd1.a : modifier;
             if (onClickDefault != 0) {
                 onClick = null;
             }
             if (enabledDefault != 0) {
-                enabled = false;
+                enabled = true;
             }
             xo1 textPadding = new xo1(14.0F, 8.0F, 14.0F, 8.0F);
             // The m02.a(20) value built at class load is reused here in the shape position.

@@ -83,7 +83,7 @@ public final class VaultDataSerializer implements Serializer {
                 }
             }
             // A superclass's fields come first, in the order of the constructor (NamedItem: EntryGroup's name).
-            found.sort(java.util.Comparator.comparingInt(field -> -depth(field.getDeclaringClass())));
+            found.sort(java.util.Comparator.comparingInt(field -> depth(field.getDeclaringClass())));
             fields = found.toArray(new Field[0]);
             Class<?>[] types = new Class<?>[fields.length];
             Class<?>[] seenTypes = new Class<?>[fields.length + 1];

@@ -1,6 +1,7 @@
 package com.pellelor.vault;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,6 +136,65 @@ public class AutofillTest {
         assertEquals("carl@example.com", accounts.get(0).getUsername());
         assertEquals("n3w-pass", accounts.get(0).password);
         assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), accounts.get(0).linkedApps);
+    }
+
+    @Test
+    public void appLinkAndFillRemembersTheAppForTheAccount() throws Exception {
+        lockedVaultWith(account("Mail", "bob@example.com", "pw-123", null));
+        FillResponse response = fill(loginForm(SHOP, null, "", ""));
+
+        Activity activity = launch(response.getDatasets().get(0).getAuthentication());
+        ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("No saved account matches");
+        ui.click("Choose another account").waitFor("Mail").click("Mail");
+        assertTrue(ui.dump(), ui.has("Fill Mail into Example Shop (com.example.shop) and remember this app for it?"));
+        ui.click("Link and fill");
+        waitUntilFinished(ui, activity);
+
+        assertEquals("bob@example.com", authResult(activity).getFieldValues().get(0).getTextValue().toString());
+        assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), vault().accounts.get(0).linkedApps);
+        // A new signer is another app: the link no longer matches it.
+        assertEquals(1, EqualityPolicy.filterMatches(vault(), new AppRequester(SHOP, fingerprint(SHOP_CERT)), null).size());
+        assertTrue(EqualityPolicy.filterMatches(vault(), new AppRequester(SHOP, fingerprint(BROWSER_CERT)), null).isEmpty());
+    }
+
+    @Test
+    public void webFormsNeedAListedBrowserAndHttps() throws Exception {
+        // The shipped list names no browser: the site's form is not served as the browser app either.
+        assertNull(fill(loginForm(BROWSER, "https://shop.example.com", "", "")));
+        trustBrowser();
+        assertNull(fill(loginForm(BROWSER, "http://shop.example.com", "", "")));
+        assertNull(fill(loginForm(SHOP, "https://shop.example.com", "", "")));
+        assertNotNull(fill(loginForm(BROWSER, "https://shop.example.com", "", "")));
+    }
+
+    @Test
+    public void aSaveTokenWorksOnceAndExpires() throws Exception {
+        Intent intent = shadowOf(((RoboIntentSender) save(loginForm(SHOP, null, "carl@example.com", "n3w-pass")))
+                .getPendingIntent()).getSavedIntent();
+        assertFalse(Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get().isFinishing());
+        assertTrue(Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get().isFinishing());
+
+        PendingSaveStore.saves.put("old", new unnamed.SaveRequest(new AppRequester(SHOP, "AB"), "carl", "pw",
+                System.currentTimeMillis() - PendingSaveStore.TTL_MILLIS - 1));
+        intent.putExtra("save_token", "old");
+        assertTrue(Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get().isFinishing());
+        assertTrue(PendingSaveStore.saves.isEmpty());
+    }
+
+    @Test
+    public void aBlankUsernameIsLeftOutAndNothingToFillCancels() throws Exception {
+        AutofillId user = new AutofillId(7);
+        AutofillId pass = new AutofillId(8);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AutofillAuthActivity.class)
+                .putExtra("requester", new AppRequester(SHOP, "AB")).putExtra("username_id", user).putExtra("password_id", pass);
+        AutofillAuthActivity activity = Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
+        AutofillAuthActivity.fillDataset(user, pass, activity, account("Pin", " ", "1234", null));
+        assertEquals(Collections.singletonList(pass), authResult(activity).getFieldIds());
+
+        activity = Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
+        AutofillAuthActivity.fillDataset(user, null, activity, account("Pin", " ", "1234", null));
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
     }
 
     // --- helpers ---

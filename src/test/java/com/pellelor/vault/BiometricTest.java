@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import unnamed.AndroidKeyStoreProvider;
 import unnamed.LockedState;
 import unnamed.ScreenState;
+import unnamed.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SbgVaultApp.class)
@@ -65,6 +66,20 @@ public class BiometricTest {
         assertTrue(ui.dump(), done.getAsBoolean());
     }
 
+    /** The settings' biometric switch: the Switch beside the "Biometric unlock" title. */
+    private static Boolean biometricSwitch(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.children.stream().anyMatch(text -> "Biometric unlock".equals(text.text))) {
+                return node.children.stream().filter(n -> "Switch".equals(n.kind)).findFirst().map(n -> n.checked).orElse(null);
+            }
+            Boolean found = biometricSwitch(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void enableAtOnboardingThenUnlockWithThePrompt() {
         ComposeDriver ui = lockedWithBiometrics(VaultFlows.start());
@@ -79,9 +94,10 @@ public class BiometricTest {
         ComposeDriver ui = VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get())).click("open_settings").waitFor("settings");
         ui.click("Biometric unlock");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        until(ui, () -> Boolean.TRUE.equals(ui.find("Biometric unlock").checked) || VaultFlows.container().database.isBiometricEnabled());
+        until(ui, () -> Boolean.TRUE.equals(biometricSwitch(ui.root())));
         assertTrue(VaultFlows.container().database.isBiometricEnabled());
         ui.click("Biometric unlock");
+        until(ui, () -> Boolean.FALSE.equals(biometricSwitch(ui.root())));
         assertFalse(VaultFlows.container().database.isBiometricEnabled());
         VaultFlows.container().c.lock();
         assertFalse(ui.waitFor("unlock_pw").has("unlock_bio"));

@@ -131,6 +131,16 @@ public class BrowseTest {
     }
 
     @Test
+    public void theAlertsIconAndTheAddButtonOpenTheirScreensAndBackReturns() throws Exception {
+        ComposeDriver ui = vaultWithAccounts();
+        ui.click("alerts").waitFor("security");
+        ui.back().waitFor("dashboard");
+        ui.click("add_account").waitFor("edit_screen");
+        ui.back().waitFor("dashboard");
+        assertFalse(ui.dump(), ui.has("edit_screen"));
+    }
+
+    @Test
     public void theFavoritesRouteShowsOnlyFavorites() throws Exception {
         ComposeDriver ui = vaultWithAccounts();
         ui.type("search", "alice");

@@ -29,9 +29,11 @@ import org.robolectric.annotation.Config;
 import unnamed.AppContainer;
 import unnamed.AttachmentRecord;
 import unnamed.FlaggedItem;
+import unnamed.il2;
 import unnamed.LockedState;
 import unnamed.NoteKind;
 import unnamed.ScreenState;
+import unnamed.ThemeState;
 import unnamed.UiNode;
 import unnamed.VaultData;
 
@@ -105,6 +107,8 @@ public class SettingsTest {
         assertEquals(Boolean.TRUE, ui.find("theme_dark").checked);
         MainActivity next = VaultFlows.start().get();
         assertEquals(0xFF121212, ((ColorDrawable) next.getWindow().getDecorView().getBackground()).getColor());
+        // A new process reads the stored choice.
+        assertEquals(il2.DARK, ((ThemeState) new AppContainer(RuntimeEnvironment.getApplication()).themeManager.store.state.getValue()).backgroundColor);
         ui.click("theme_light");
         assertEquals(0xFFFFFBFE, ((ColorDrawable) VaultFlows.start().get().getWindow().getDecorView().getBackground()).getColor());
     }
