@@ -23,6 +23,11 @@ public class NamedItem extends EntryGroup {
         this.brandColor = brandColor;
     }
 
+    /** Deserialization form, in the vault serializer's field order (the inherited name last). */
+    public NamedItem(int seen, String description, List<String> domains, String serviceId, Long brandColor, String name) {
+        this(name, description, domains, serviceId, brandColor);
+    }
+
     /** A set mask bit keeps the platform's value: 2 name, 4 description, 8 domains; the int argument is not stored. */
     public static NamedItem copy(NamedItem item, String name, String description, List domains, int unused, int mask) {
         return new NamedItem((mask & 2) != 0 ? item.name : name, (mask & 4) != 0 ? item.description : description,

@@ -82,8 +82,6 @@ public final class VaultDataSerializer implements Serializer {
                     found.add(field);
                 }
             }
-            // A superclass's fields come first, in the order of the constructor (NamedItem: EntryGroup's name).
-            found.sort(java.util.Comparator.comparingInt(field -> depth(field.getDeclaringClass())));
             fields = found.toArray(new Field[0]);
             Class<?>[] types = new Class<?>[fields.length];
             Class<?>[] seenTypes = new Class<?>[fields.length + 1];
@@ -101,14 +99,6 @@ public final class VaultDataSerializer implements Serializer {
                 KSerializer element = lazy != null ? (KSerializer) lazyValue(lazy) : forType(fields[i].getGenericType());
                 elements[i] = fields[i].getType().isPrimitive() ? element : BuiltinSerializersKt.getNullable(element);
             }
-        }
-
-        private static int depth(Class<?> type) {
-            int depth = 0;
-            for (Class<?> c = type; c != null; c = c.getSuperclass()) {
-                depth++;
-            }
-            return depth;
         }
 
         private static Constructor<?> constructor(Class<?> type, Class<?>[] parameterTypes) {
