@@ -46,7 +46,6 @@ public final class DecryptTask extends jg2 implements cm0 {
             wrapIv = VaultCodec.decodeBase64(header.dekIv);
             wrapped = VaultCodec.decodeBase64(header.wrappedDek);
         } catch (Exception e) {
-            e.printStackTrace(); // DEBUG-job11
             throw new CorruptedDataException("Not a readable backup", e);
         }
         byte[] keyEncryptionKey = PasswordCrypto.instance.hashPassword(this.password, salt, header.kdf, "SBGVault/v1/kek");
@@ -55,10 +54,8 @@ public final class DecryptTask extends jg2 implements cm0 {
             dataKey = PasswordCrypto.decryptGcm(keyEncryptionKey, wrapIv, wrapped,
                     VaultFormat.buildHeaderAad(header.vaultId, header.kdf, header.salt));
         } catch (AuthTagException e) {
-            e.printStackTrace(); // DEBUG-job11
             throw new DecryptionException("Wrong password", e);
         } catch (Exception e) {
-            e.printStackTrace(); // DEBUG-job11
             throw new CorruptedDataException("Damaged key", e);
         } finally {
             PasswordCrypto.wipeBytes(keyEncryptionKey);
@@ -76,7 +73,6 @@ public final class DecryptTask extends jg2 implements cm0 {
         } catch (CorruptedDataException e) {
             throw e;
         } catch (Exception e) {
-            e.printStackTrace(); // DEBUG-job11
             throw new CorruptedDataException("Damaged backup", e);
         } finally {
             PasswordCrypto.wipeBytes(dataKey, plaintext);

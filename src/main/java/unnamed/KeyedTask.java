@@ -65,7 +65,6 @@ public final class KeyedTask extends jg2 implements cm0 {
             }
             return Boolean.TRUE;
         } catch (Exception | OutOfMemoryError failure) {
-            failure.printStackTrace(); // DEBUG-job11
             return Boolean.FALSE;
         } finally {
             PasswordCrypto.wipeBytes(dataKey, plaintext);

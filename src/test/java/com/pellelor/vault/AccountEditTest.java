@@ -27,6 +27,22 @@ public class AccountEditTest {
         return (Account) accounts.get(0);
     }
 
+    /** Idles until the condition holds (vault writes run on IO threads), for up to ten seconds. */
+    private static void waitUntil(ComposeDriver ui, java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Condition not met in:\n" + ui.dump());
+            }
+            ui.idle();
+            Thread.yield();
+        }
+    }
+
+    private static ComposeDriver vaultOpen() {
+        return VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get()));
+    }
+
     /** Adds an account from the dashboard: a platform tile, a login and a password, then save. */
     private static ComposeDriver add(ComposeDriver ui, String tile, String login) {
         ui.click("add_account").click("platform_tile_" + tile);
@@ -36,28 +52,70 @@ public class AccountEditTest {
 
     @Test
     public void addEditAndDeleteAnAccount() {
-        ComposeDriver ui = add(VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get())), "GitHub", "alice@example.com");
+        ComposeDriver ui = add(vaultOpen(), "GitHub", "alice@example.com");
         ui.click("GitHub").click("account_alice@example.com").click("edit_account");
         ui.type("field_login", "bob@example.com").type("field_nickname", "work").click("save_account");
         ui.waitFor("account_detail");
         assertEquals("bob@example.com", only().email);
         assertEquals("work", only().nickname);
 
-        try {
-            byte[] bytes = java.nio.file.Files.readAllBytes(((java.io.File) VaultFlows.container().c.file.vaultFile).toPath());
-            unnamed.VaultFormat.openVaultWithPassword(bytes, VaultFlows.PASSWORD.toCharArray());
-        } catch (Throwable t) {
-            t.printStackTrace(System.out);
-        }
         // The vault file holds it: lock, unlock, and the account is read back.
         VaultFlows.container().c.lock();
         ui.waitFor("unlock_pw").type("unlock_pw", VaultFlows.PASSWORD).click("unlock_button");
-        ui.waitFor("dashboard").click("GitHub");
-        assertTrue(ui.dump(), ui.has("account_bob@example.com"));
+        ui.waitFor("dashboard").click("GitHub").click("account_bob@example.com");
+        assertEquals("work", ui.find("account_detail").children.get(0).children.get(2).children.get(0).text);
 
-        ui.click("account_bob@example.com").click("delete_account");
-        List<?> deletes = ui.findAll("Delete");
-        ui.click("Delete");
-        System.out.println("DEL\n" + ui.dump());
+        ui.click("delete_account").click("dialog_confirm");
+        waitUntil(ui, () -> vault().accounts.isEmpty());
+    }
+
+    @Test
+    public void saveWithoutNicknameOrPlatformShowsTheErrors() {
+        ComposeDriver ui = vaultOpen();
+        ui.click("add_account").type("field_password", "correct horse 42").click("save_account");
+        assertTrue(ui.dump(), ui.has("Enter a nickname"));
+        assertTrue(ui.has("Choose a platform"));
+        ui.click("platform_tile_Google").click("save_account");
+        assertTrue(ui.has("Enter a nickname"));
+        ui.type("field_login", "carol").click("save_account").waitFor("dashboard");
+        assertEquals("Google", only().platformId);
+        assertEquals("carol", only().resolveLogin());
+    }
+
+    @Test
+    public void theWebsiteDetectsThePlatformAndOffersTheSwitch() {
+        ComposeDriver ui = vaultOpen();
+        ui.click("add_account").type("field_website", "https://alice.github.io/blog");
+        // github.io is a public suffix: a user's page is not GitHub.
+        assertEquals("Choose a platform", ui.find("platform_picker_toggle").text);
+        ui.type("field_website", "https://mail.google.com/inbox");
+        assertEquals("Google", ui.find("platform_picker_toggle").text);
+        ui.click("platform_tile_GitHub").click("switch_platform").click("dialog_confirm");
+        assertEquals("Google", ui.find("platform_picker_toggle").text);
+        ui.type("field_login", "dave@example.com").click("save_account").waitFor("dashboard");
+        assertEquals("Google", only().platformId);
+        assertEquals("google", vault().findPlatform("Google").serviceId);
+    }
+
+    @Test
+    public void theDetailsMarksTagsAndProfileAreSaved() {
+        ComposeDriver ui = vaultOpen();
+        ui.click("add_account").click("platform_tile_Netflix").type("field_login", "erin@example.com");
+        ui.click("More details").click("Favorite").click("Needs review").type("Add tag", "films").click("Add");
+        ui.click("profile_picker_label").click("profile_option_business");
+        ui.click("save_account").waitFor("dashboard");
+        Account saved = only();
+        assertTrue(saved.favorite);
+        assertTrue(saved.needsReview);
+        assertFalse(saved.isDefault);
+        assertEquals(List.of("films"), saved.tags);
+        assertEquals("business", saved.profileId);
+    }
+
+    @Test
+    public void explore() {
+        ComposeDriver ui = add(vaultOpen(), "GitHub", "alice@example.com");
+        ui.click("GitHub");
+        System.out.println("DASH\n" + ui.dump());
     }
 }

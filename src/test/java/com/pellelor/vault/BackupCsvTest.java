@@ -2,6 +2,8 @@ package com.pellelor.vault;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,6 @@ import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -24,52 +25,17 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.AppContainer;
 import unnamed.AttachmentRecord;
-import unnamed.ComposeHost;
 import unnamed.CredentialEntry;
 import unnamed.FlaggedItem;
 import unnamed.NamedItem;
 import unnamed.NoteKind;
-import unnamed.UiComposer;
-import unnamed.UiNode;
 import unnamed.VaultData;
-import unnamed.ViewModelHolder;
-import unnamed.um0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SbgVaultApp.class)
 public class BackupCsvTest {
     private static final String BACKUP_PASSWORD = "Copper-Kettle-Morning-42";
     private static final byte[] SCAN = "scan of the lease".getBytes();
-
-    /** The navigation controller remembered in the activity's composition (the dashboard has no way to settings). */
-    @SuppressWarnings("unchecked")
-    private static ViewModelHolder navController(Activity activity) throws Exception {
-        Field hosts = ComposeHost.class.getDeclaredField("HOSTS");
-        hosts.setAccessible(true);
-        UiComposer composer = ((java.util.Map<Activity, ComposeHost>) hosts.get(null)).get(activity).composer;
-        Field root = um0.class.getDeclaredField("rootGroup");
-        root.setAccessible(true);
-        return find(root.get(composer));
-    }
-
-    private static ViewModelHolder find(Object group) throws Exception {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof ViewModelHolder) {
-                return (ViewModelHolder) slot;
-            }
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            ViewModelHolder found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 
     private static void until(ComposeDriver ui, String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20_000L;
@@ -111,16 +77,15 @@ public class BackupCsvTest {
         app.vault.update((kotlin.jvm.functions.Function1<Object, Object>) value -> {
             VaultData vault = (VaultData) value;
             ArrayList<FlaggedItem> notes = new ArrayList<>(vault.notes);
-            notes.add(new FlaggedItem("note-1", "Lease", "Flat 4", NoteKind.TEXT, false, 1L, 1L, List.of(record)));
+            notes.add(new FlaggedItem("note-1", "Lease", "Flat 4", NoteKind.TEXT, false, 1L, 1L, new ArrayList<>(List.of(record))));
             return VaultData.copy(vault, null, null, notes, null, null, 0x36);
         });
     }
 
-    /** Onboards and opens the backup page (settings page 2). */
-    private static ComposeDriver backupPage(MainActivity activity) throws Exception {
+    /** Onboards and opens the backup page from the settings (page 2). */
+    private static ComposeDriver backupPage(MainActivity activity) {
         ComposeDriver ui = VaultFlows.onboard(new ComposeDriver(activity));
-        navController(activity).navigate("settings?page=2");
-        return ui.waitFor("backup_create");
+        return ui.click("open_settings").waitFor("settings_backup").click("settings_backup").waitFor("backup_create");
     }
 
     /** Answers the activity started for a result with a document Uri. */
@@ -159,11 +124,153 @@ public class BackupCsvTest {
 
         VaultFlows.container().vault.update((kotlin.jvm.functions.Function1<Object, Object>) value ->
                 VaultData.copy((VaultData) value, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null, null, 0x30));
+        for (File stored : new File(activity.getFilesDir(), "attachments").listFiles()) {
+            assertTrue(stored.delete());
+        }
         openBackup(ui, activity, file, BACKUP_PASSWORD);
         ui.waitFor("backup_replace").click("backup_replace").waitFor("dialog_confirm").click("dialog_confirm");
         ui.waitFor("Vault replaced by the backup");
+        String[] kept = ((File) VaultFlows.container().c.file.vaultFile).getParentFile().list((dir, name) -> name.startsWith("vault.sbgv.pre-restore-"));
+        assertEquals(1, kept.length);
         assertEquals("dev@example.com", vault().accounts.get(0).email);
         AttachmentRecord record = (AttachmentRecord) vault().notes.get(0).attachments.get(0);
         assertArrayEquals(SCAN, VaultFlows.container().helper.readAttachmentWithRecovery(record, VaultFlows.container().clock.keyBytes()));
+    }
+
+    @Test
+    public void restoreByMergeKeepsTheVaultsOwnAccounts() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        File file = new File(activity.getCacheDir(), "vault.backup");
+        backUp(ui, activity, file);
+        VaultFlows.container().vault.update((kotlin.jvm.functions.Function1<Object, Object>) value ->
+                VaultData.copy((VaultData) value, new ArrayList<>(), new ArrayList<>(), null, null, null, 0x38));
+        addAccount("b1", "Gitlab", "ops@example.com", "gl-secret-2");
+
+        openBackup(ui, activity, file, BACKUP_PASSWORD);
+        ui.waitFor("backup_merge").click("backup_merge").waitFor("Backup merged into the vault");
+        assertEquals(2, vault().accounts.size());
+        assertEquals("b1", vault().accounts.get(0).id);
+        assertEquals("gh-secret-1", vault().accounts.get(1).password);
+    }
+
+    @Test
+    public void aWrongBackupPasswordIsRefused() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        File file = new File(activity.getCacheDir(), "vault.backup");
+        backUp(ui, activity, file);
+        openBackup(ui, activity, file, "not the backup password");
+        ui.waitFor("backup_error");
+        assertEquals("Wrong password or damaged backup", ui.find("backup_error").text);
+        assertTrue(ui.has("restore_password"));
+        assertEquals(1, vault().accounts.size());
+    }
+
+    /** A CSV with a new row, a duplicate of a1 with another password, a row without name or URL, and an unknown column. */
+    private static File csv(MainActivity activity) throws Exception {
+        File file = new File(activity.getCacheDir(), "import.csv");
+        java.nio.file.Files.writeString(file.toPath(), "name,url,username,password,folder\r\n"
+                + "Spotify,https://spotify.com,ann@example.com,tune-secret,Music\r\n"
+                + "GitHub,https://github.com,dev@example.com,gh-secret-NEW,Work\r\n"
+                + ",,nobody,pw,\r\n");
+        return file;
+    }
+
+    private static CredentialEntry accountOf(String platform) {
+        for (CredentialEntry a : vault().accounts) {
+            if (a.platformId.equalsIgnoreCase(platform)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void csvImportPreviewsTheRowsAndAddsTheNewAccount() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        ui.click("csv_import");
+        Intent pick = answer(activity, csv(activity));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        ui.waitFor("csv_import_preview_dialog");
+        assertTrue(ui.dump(), ui.has("Import 1 account"));
+        for (String line : new String[] {"Rows: 3", "Valid rows: 2", "New accounts: 1", "Duplicates: 1", "Invalid rows: 1",
+                "Ignored columns: folder"}) {
+            assertTrue(line + " in\n" + ui.dump(), ui.has(line));
+        }
+        ui.click("csv_import_confirm").waitFor("Import finished");
+        assertEquals(2, vault().accounts.size());
+        assertEquals("tune-secret", accountOf("Spotify").password);
+        assertEquals("gh-secret-1", accountOf("Github").password);
+    }
+
+    @Test
+    public void withoutSkippingDuplicatesTheImportUpdatesTheMatchedPassword() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        ui.click("csv_import");
+        answer(activity, csv(activity));
+        ui.waitFor("csv_import_preview_dialog").click("Skip duplicates").click("csv_import_confirm").waitFor("Import finished");
+        assertEquals(2, vault().accounts.size());
+        assertEquals("gh-secret-NEW", accountOf("Github").password);
+    }
+
+    @Test
+    public void csvExportAfterThePasswordWritesTheRows() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        ui.click("csv_export").waitFor("csv_export_password").type("csv_export_password", "wrong").click("csv_export_auth_confirm");
+        ui.waitFor("Wrong password");
+        ui.type("csv_export_password", VaultFlows.PASSWORD).click("csv_export_auth_confirm").waitFor("dialog_confirm").click("dialog_confirm");
+        File file = new File(activity.getCacheDir(), "export.csv");
+        Intent save = answer(activity, file);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
+        assertTrue(save.getStringExtra(Intent.EXTRA_TITLE).startsWith("SBGVault-Passwords-"));
+        until(ui, "The CSV was not written", () -> file.length() > 0);
+        List<String> lines = java.nio.file.Files.readAllLines(file.toPath());
+        assertEquals("name,url,username,password,note", lines.get(0));
+        assertEquals(2, lines.size());
+        assertTrue(lines.get(1), lines.get(1).contains("https://github.com") && lines.get(1).contains("gh-secret-1"));
+    }
+
+    @Test
+    public void mismatchedOrCancelledBackupsWriteNothingAndDropThePassword() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        ui.type("backup_password", BACKUP_PASSWORD).type("backup_confirm", BACKUP_PASSWORD + "x");
+        assertFalse(ui.clickable("backup_create"));
+        ui.type("backup_confirm", BACKUP_PASSWORD).click("backup_create");
+        assertNotNull(VaultFlows.container().repository.pendingKey);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        until(ui, "The waiting backup password was kept", () -> VaultFlows.container().repository.pendingKey == null);
+        assertFalse(ui.has("backup_status"));
+    }
+
+    @Test
+    public void aPickedFileThatIsNoBackupAsksForNoPassword() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        ui.click("backup_restore");
+        answer(activity, csv(activity));
+        ui.waitFor("The vault file is damaged. You can restore the last backup.");
+        assertFalse(ui.has("restore_password"));
+    }
+
+    @Test
+    public void anUnreadableCsvReportsTheFailedImport() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        ui.click("csv_import");
+        answer(activity, new File(activity.getCacheDir(), "missing.csv"));
+        ui.waitFor("The CSV file could not be imported");
+        assertFalse(ui.has("csv_import_preview_dialog"));
+        assertTrue(ui.clickable("csv_import"));
     }
 }

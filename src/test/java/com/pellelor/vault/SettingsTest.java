@@ -41,6 +41,7 @@ import unnamed.VaultData;
 @Config(application = SbgVaultApp.class)
 public class SettingsTest {
     private static final String NEW_PASSWORD = "Amber-Orchard-Whistle-2031#";
+    private static final byte[] CONTENT = "passport scan".getBytes(StandardCharsets.UTF_8);
 
     private static ComposeDriver openSettings(ActivityController<MainActivity> controller) {
         return VaultFlows.onboard(new ComposeDriver(controller.get())).click("open_settings").waitFor("settings");
@@ -118,11 +119,7 @@ public class SettingsTest {
         ActivityController<MainActivity> controller = VaultFlows.start();
         ComposeDriver ui = openSettings(controller);
         AppContainer app = VaultFlows.container();
-        byte[] content = "passport scan".getBytes(StandardCharsets.UTF_8);
-        AttachmentRecord record = app.helper.writeAttachment("att1", "note1", "passport.txt", "text/plain",
-                new ByteArrayInputStream(content), app.c.copyKey(), 1L);
-        ArrayList<FlaggedItem> notes = new ArrayList<>(List.of(new FlaggedItem("note1", "Passport", "", NoteKind.TEXT, false, 1L, 1L, List.of(record))));
-        app.vault.save(VaultData.copy(app.c.b(), null, null, notes, null, null, 0x37));
+        addAttachment(app);
         byte[] oldKey = app.c.copyKey();
 
         submit(fillChange(ui, VaultFlows.PASSWORD, NEW_PASSWORD, NEW_PASSWORD), "Master password changed");
@@ -134,10 +131,34 @@ public class SettingsTest {
         assertEquals(LockedState.INSTANCE, app.c.store.getValue());
         VaultFlows.unlock(ui, NEW_PASSWORD);
         assertTrue(ui.dump(), app.c.store.getValue() instanceof ScreenState);
+        assertAttachmentReadable(app);
+    }
+
+    @Test
+    public void changeCutShortBeforeTheVaultWriteKeepsTheOldPasswordAndAttachments() throws Exception {
+        ComposeDriver ui = openSettings(VaultFlows.start());
+        AppContainer app = VaultFlows.container();
+        addAttachment(app);
+        // The attachments were rekeyed (.new files and the recovery marker) but the vault was never written.
+        app.c.keyStore.f(app.c.copyKey(), new byte[32]);
+        app.c.lock();
+        VaultFlows.unlock(ui, VaultFlows.PASSWORD);
+        assertTrue(ui.dump(), app.c.store.getValue() instanceof ScreenState);
+        assertAttachmentReadable(app);
+    }
+
+    private static void addAttachment(AppContainer app) throws Exception {
+        AttachmentRecord record = app.helper.writeAttachment("att1", "note1", "passport.txt", "text/plain",
+                new ByteArrayInputStream(CONTENT), app.c.copyKey(), 1L);
+        ArrayList<FlaggedItem> notes = new ArrayList<>(List.of(new FlaggedItem("note1", "Passport", "", NoteKind.TEXT, false, 1L, 1L, List.of(record))));
+        app.vault.save(VaultData.copy(app.c.b(), null, null, notes, null, null, 0x37));
+    }
+
+    /** The note's attachment opens with the vault key, and no pending file or rotation marker is left. */
+    private static void assertAttachmentReadable(AppContainer app) {
         AttachmentRecord reopened = (AttachmentRecord) app.c.b().notes.get(0).attachments.get(0);
-        assertArrayEquals(content, app.helper.readAttachmentWithRecovery(reopened, app.c.copyKey()));
-        File dir = (File) app.helper.primary;
-        assertArrayEquals(new String[]{"att1.enc"}, dir.list());
+        assertArrayEquals(CONTENT, app.helper.readAttachmentWithRecovery(reopened, app.c.copyKey()));
+        assertArrayEquals(new String[]{"att1.enc"}, ((File) app.helper.primary).list());
     }
 
     @Test
