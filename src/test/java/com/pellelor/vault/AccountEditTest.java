@@ -39,6 +39,21 @@ public class AccountEditTest {
         }
     }
 
+    /** Opens the dashboard row's menu: the last icon button of the row (it has no tag of its own). */
+    private static ComposeDriver openMenu(ComposeDriver ui, String login) {
+        java.util.ArrayDeque<unnamed.UiNode> todo = new java.util.ArrayDeque<>(List.of(ui.find("account_" + login)));
+        unnamed.UiNode menu = null;
+        while (!todo.isEmpty()) {
+            unnamed.UiNode node = todo.pop();
+            if ("IconButton".equals(node.kind)) {
+                menu = node;
+            }
+            todo.addAll(node.children);
+        }
+        ((kotlin.jvm.functions.Function0<?>) menu.onClick).invoke();
+        return ui.idle();
+    }
+
     private static ComposeDriver vaultOpen() {
         return VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get()));
     }
@@ -114,8 +129,12 @@ public class AccountEditTest {
 
     @Test
     public void explore() {
-        ComposeDriver ui = add(vaultOpen(), "GitHub", "alice@example.com");
+        ComposeDriver ui = add(add(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
         ui.click("GitHub");
+        Account alice = (Account) vault().accounts.get(0);
+        openMenu(ui, "alice@example.com");
         System.out.println("DASH\n" + ui.dump());
+        ui.click("menu_move_" + alice.id);
+        System.out.println("MOVE\n" + ui.dump());
     }
 }

@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -116,15 +117,14 @@ public class SettingsTest {
 
     @Test
     public void changedPasswordOpensTheVaultWithItsAttachments() throws Exception {
-        ActivityController<MainActivity> controller = VaultFlows.start();
-        ComposeDriver ui = openSettings(controller);
+        ComposeDriver ui = openSettings(VaultFlows.start());
         AppContainer app = VaultFlows.container();
         addAttachment(app);
         byte[] oldKey = app.c.copyKey();
 
         submit(fillChange(ui, VaultFlows.PASSWORD, NEW_PASSWORD, NEW_PASSWORD), "Master password changed");
         assertTrue(ui.dump(), ui.has("settings"));
-        assertFalse(java.util.Arrays.equals(oldKey, app.c.copyKey()));
+        assertFalse(Arrays.equals(oldKey, app.c.copyKey()));
 
         app.c.lock();
         VaultFlows.unlock(ui, VaultFlows.PASSWORD).waitFor("Wrong password");
