@@ -128,13 +128,29 @@ public class AccountEditTest {
     }
 
     @Test
-    public void explore() {
+    public void moveAndDeleteFromTheDashboardMenu() {
         ComposeDriver ui = add(add(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
+        String alice = ((Account) vault().accounts.get(0)).id;
         ui.click("GitHub");
-        Account alice = (Account) vault().accounts.get(0);
-        openMenu(ui, "alice@example.com");
-        System.out.println("DASH\n" + ui.dump());
-        ui.click("menu_move_" + alice.id);
-        System.out.println("MOVE\n" + ui.dump());
+        openMenu(ui, "alice@example.com").click("menu_move_" + alice).click("pick_platform_Google");
+        waitUntil(ui, () -> "Google".equals(vault().findAccount(alice).platformId));
+        assertEquals(2, vault().accountsOf("Google").size());
+        ui.click("Google");
+        openMenu(ui, "bob@example.com").click("menu_delete_" + ((Account) vault().accounts.get(1)).id).click("dialog_confirm");
+        waitUntil(ui, () -> vault().accounts.size() == 1);
+        assertEquals(alice, only().id);
+    }
+
+    @Test
+    public void moveAndDeleteFromThePlatformScreen() {
+        ComposeDriver ui = add(add(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
+        String alice = ((Account) vault().accounts.get(0)).id;
+        ui.click("GitHub").click("Manage platform").waitFor("platform_screen");
+        ui.click("move_account_" + alice).click("pick_platform_Google");
+        waitUntil(ui, () -> "Google".equals(vault().findAccount(alice).platformId));
+        ui.back().click("Google").click("Manage platform").waitFor("platform_screen");
+        ui.click("delete_account_" + alice).click("dialog_confirm");
+        waitUntil(ui, () -> vault().findAccount(alice) == null);
+        assertEquals(1, vault().accounts.size());
     }
 }

@@ -48,6 +48,26 @@ public class UnlockTest {
     }
 
     @Test
+    public void aDamagedVaultFileIsRestoredFromItsBackup() throws Exception {
+        ActivityController<MainActivity> controller = VaultFlows.start();
+        VaultFlows.onboard(new ComposeDriver(controller.get()));
+        // A second write keeps the first vault as the backup copy.
+        VaultFlows.container().vault.save((unnamed.VaultData) ((ScreenState) VaultFlows.container().c.store.getValue()).vault);
+        VaultFlows.container().c.lock();
+        java.nio.file.Files.write(((java.io.File) VaultFlows.container().c.file.vaultFile).toPath(), new byte[]{1, 2, 3});
+        ComposeDriver ui = new ComposeDriver(controller.get()).waitFor("unlock_pw");
+        attempt(ui, VaultFlows.PASSWORD);
+        ui.waitFor("The vault file is damaged. You can restore the last backup.");
+        assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
+        ui.click("unlock_restore");
+        long end = System.currentTimeMillis() + 20_000L;
+        while (!(VaultFlows.container().c.store.getValue() instanceof ScreenState) && System.currentTimeMillis() < end) {
+            ui.idle();
+        }
+        assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
+    }
+
+    @Test
     public void fiveFailuresStartTheLockoutCountdown() {
         ComposeDriver ui = lockedVault(VaultFlows.start());
         for (int i = 0; i < 5; i++) {
