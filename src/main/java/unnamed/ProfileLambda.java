@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 public final class ProfileLambda implements BinaryFunction, Function2, cm0, TernaryFunction, ThreeArgFunction, Function3 {
     public final VaultData vault;
@@ -38,13 +37,8 @@ public final class ProfileLambda implements BinaryFunction, Function2, cm0, Tern
         ScreenSlot.field(composer, this.newProfile, i21.Y(com.pellelor.vault.R.string.profiles, composer), "new_profile", true, null);
         String name = ((String) this.newProfile.getValue()).trim();
         ScreenSlot.button(composer, (nl0) this::add, i21.Y(com.pellelor.vault.R.string.action_add, composer),
-                fw0.M(zd1.a, "add_profile"), !name.isEmpty() && this.vault.findProfile(key(name)) == null);
+                fw0.M(zd1.a, "add_profile"), !name.isEmpty() && this.vault.findProfile(name) == null);
         return Unit.INSTANCE;
-    }
-
-    /** A profile id from its name: lower case, spaces as dashes. */
-    private static String key(String name) {
-        return name.trim().toLowerCase(Locale.ROOT).replace(' ', '-');
     }
 
     private Object add() {
@@ -55,11 +49,11 @@ public final class ProfileLambda implements BinaryFunction, Function2, cm0, Tern
         this.newProfile.setValue("");
         this.app.vault.launchUpdate(this.scope, ScreenSlot.fn(value -> {
             VaultData vault = (VaultData) value;
-            if (vault.findProfile(key(name)) != null) {
+            if (vault.findProfile(name) != null) {
                 return vault;
             }
             ArrayList<SearchFilter> profiles = new ArrayList<>(vault.profiles);
-            profiles.add(new SearchFilter(key(name), name));
+            profiles.add(new SearchFilter(name, name));
             return VaultData.copy(vault, null, null, null, null, profiles, 0x1e);
         }), null);
         return Unit.INSTANCE;

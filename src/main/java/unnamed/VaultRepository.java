@@ -98,6 +98,7 @@ public final class VaultRepository {
             Object done = result;
             return BuildersKt.withContext(Dispatchers.getMain(), (s2, c2) -> onDone.invoke(done), c);
         };
-        BuildersKt.launch(real, Dispatchers.getIO(), CoroutineStart.DEFAULT, body);
+        // ATOMIC: a requested write runs even when its scope (a closing dialog's) is cancelled first.
+        BuildersKt.launch(real, Dispatchers.getIO(), CoroutineStart.ATOMIC, body);
     }
 }

@@ -58,16 +58,9 @@ public class AccountEditTest {
         return VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get()));
     }
 
-    /** Adds an account from the dashboard: a platform tile, a login and a password, then save. */
-    private static ComposeDriver add(ComposeDriver ui, String tile, String login) {
-        ui.click("add_account").click("platform_tile_" + tile);
-        ui.type("field_login", login).type("field_password", "correct horse 42");
-        return ui.click("save_account").waitFor("dashboard");
-    }
-
     @Test
     public void addEditAndDeleteAnAccount() {
-        ComposeDriver ui = add(vaultOpen(), "GitHub", "alice@example.com");
+        ComposeDriver ui = VaultFlows.addAccount(vaultOpen(), "GitHub", "alice@example.com");
         ui.click("GitHub").click("account_alice@example.com").click("edit_account");
         ui.type("field_login", "bob@example.com").type("field_nickname", "work").click("save_account");
         ui.waitFor("account_detail");
@@ -78,7 +71,7 @@ public class AccountEditTest {
         VaultFlows.container().c.lock();
         ui.waitFor("unlock_pw").type("unlock_pw", VaultFlows.PASSWORD).click("unlock_button");
         ui.waitFor("dashboard").click("GitHub").click("account_bob@example.com");
-        assertEquals("work", ui.find("account_detail").children.get(0).children.get(2).children.get(0).text);
+        assertTrue(ui.dump(), ui.has("work") && ui.has("bob@example.com"));
 
         ui.click("delete_account").click("dialog_confirm");
         waitUntil(ui, () -> vault().accounts.isEmpty());
@@ -129,7 +122,7 @@ public class AccountEditTest {
 
     @Test
     public void moveAndDeleteFromTheDashboardMenu() {
-        ComposeDriver ui = add(add(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
+        ComposeDriver ui = VaultFlows.addAccount(VaultFlows.addAccount(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
         String alice = ((Account) vault().accounts.get(0)).id;
         ui.click("GitHub");
         openMenu(ui, "alice@example.com").click("menu_move_" + alice).click("pick_platform_Google");
@@ -143,7 +136,7 @@ public class AccountEditTest {
 
     @Test
     public void moveAndDeleteFromThePlatformScreen() {
-        ComposeDriver ui = add(add(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
+        ComposeDriver ui = VaultFlows.addAccount(VaultFlows.addAccount(vaultOpen(), "GitHub", "alice@example.com"), "Google", "bob@example.com");
         String alice = ((Account) vault().accounts.get(0)).id;
         ui.click("GitHub").click("Manage platform").waitFor("platform_screen");
         ui.click("move_account_" + alice).click("pick_platform_Google");

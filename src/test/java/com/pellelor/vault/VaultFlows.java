@@ -49,4 +49,11 @@ final class VaultFlows {
         }
         return ui;
     }
+
+    /** Adds an account from the dashboard: a platform tile, a login and a password, then save. */
+    static ComposeDriver addAccount(ComposeDriver ui, String tile, String login) {
+        ui.click("add_account").click("platform_tile_" + tile);
+        ui.type("field_login", login).type("field_password", "correct horse 42");
+        return ui.click("save_account").waitFor("dashboard");
+    }
 }
