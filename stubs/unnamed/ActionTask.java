@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for a kotlinx.coroutines launch block (Kotlin SuspendLambda) built by the app: keeps its captured callback, runs nothing.
 package unnamed;
 
 public class ActionTask {

@@ -1,4 +1,4 @@
-// Stand-in for probably AlignModifier (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout BoxChildDataElement (Modifier.align in a Box): inert, ignores the alignment.
 package unnamed;
 
 public class AlignModifier extends Mod {

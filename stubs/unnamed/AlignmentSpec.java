@@ -1,4 +1,4 @@
-// Stand-in for probably AlignmentSpec (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Alignment (Compose UI): marker interface, no members.
 package unnamed;
 
 public interface AlignmentSpec {

@@ -1,4 +1,4 @@
-// Stand-in for probably AlignmentSupport (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for a Compose foundation.layout Arrangement helper (Kotlin lambda that also throws on unreachable code): inert.
 package unnamed;
 
 public class AlignmentSupport {

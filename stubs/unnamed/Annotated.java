@@ -1,4 +1,4 @@
-// Stand-in for probably Annotated (seen in NullableTypeWrapper.java) (group: compose-ui).
+// Stand-in for kotlinx.serialization/Kotlin reflect type-descriptor supertype access (KType-like): reports no supertypes.
 package unnamed;
 
 public interface Annotated {

@@ -1,4 +1,4 @@
-// Stand-in for probably AnnotatedText (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose text): holds the plain text only.
 package unnamed;
 
 public class AnnotatedText {

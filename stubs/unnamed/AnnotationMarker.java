@@ -1,4 +1,4 @@
-// Stand-in for probably AnnotationMarker (seen in StringAnnotation.java) (group: kotlin-stdlib).
+// Stand-in for java.lang.annotation.Annotation as implemented by Kotlin annotation classes: marker interface, no members.
 package unnamed;
 
 public interface AnnotationMarker {

@@ -1,4 +1,4 @@
-// Stand-in for probably AsyncFontLoader (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.AsyncTypefaceCache holder in FontFamilyResolver: keeps cache and scope fields only.
 package unnamed;
 
 public class AsyncFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for probably AsyncFontResult (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font TypefaceResult.Async (Compose text): inert wrapper of a pending load.
 package unnamed;
 
 public class AsyncFontResult {

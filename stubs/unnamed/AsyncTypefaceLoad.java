@@ -1,4 +1,4 @@
-// Stand-in for probably AsyncTypefaceLoad (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.AsyncFontListLoader (Compose text): inert, never loads a font.
 package unnamed;
 
 public class AsyncTypefaceLoad {

@@ -1,4 +1,4 @@
-// Stand-in for probably AxisAlignment (seen in RowColumnParentData.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout CrossAxisAlignment (Row/Column child alignment): marker interface.
 package unnamed;
 
 public interface AxisAlignment {

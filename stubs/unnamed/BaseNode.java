@@ -1,4 +1,4 @@
-// Stand-in for probably BaseNode (seen in ForwardingObserver.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Modifier.Node (Compose UI modifier node base class): empty.
 package unnamed;
 
 public class BaseNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably BiasAlignment (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.BiasAlignment (Compose UI): keeps the horizontal and vertical bias values.
 package unnamed;
 
 public class BiasAlignment implements AlignmentSpec, AxisAlignment, BoxAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ViewBinder.java) (group: unknown).
+// Stand-in for an opaque binding scope passed to the app's ViewBinder.bind (likely a LifecycleOwner/CoroutineScope): empty.
 package unnamed;
 
 public class BindContext {

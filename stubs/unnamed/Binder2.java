@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an androidx.lifecycle/savedstate registry binding captured in a DisposableEffect: keeps registry and owner fields only.
 package unnamed;
 
 public class Binder2 {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for androidx.collection.LruCache as used by Compose's typeface cache: get and put do nothing.
 package unnamed;
 
 public class BoundedCache {

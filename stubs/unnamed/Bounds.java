@@ -1,4 +1,4 @@
-// Stand-in for probably Bounds (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose UI): keeps left/top/right/bottom, other ops inert.
 package unnamed;
 
 public class Bounds {

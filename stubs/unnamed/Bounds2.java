@@ -1,4 +1,4 @@
-// Stand-in for probably Bounds2 (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a Compose start/end range pair (e.g. androidx.compose text/offset range): two plain fields.
 package unnamed;
 
 public class Bounds2 {

@@ -1,4 +1,4 @@
-// Stand-in for probably Bounds3 (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI): only an isImportant flag.
 package unnamed;
 
 public class Bounds3 {

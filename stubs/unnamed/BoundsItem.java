@@ -1,4 +1,4 @@
-// Stand-in for probably BoundsItem (seen in SortComparator.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose UI): returns no bounds, parent or children.
 package unnamed;
 
 public class BoundsItem {

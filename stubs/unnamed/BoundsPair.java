@@ -1,4 +1,4 @@
-// Stand-in for probably BoundsPair (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.platform SemanticsNodeWithAdjustedBounds (Compose UI): inert, keeps nothing.
 package unnamed;
 
 public class BoundsPair {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for a Compose typeface cache entry (androidx.compose.ui.text.font AsyncTypefaceCache): never fresh.
 package unnamed;
 
 public class CacheEntry {

@@ -1,4 +1,4 @@
-// Stand-in for probably CacheKey (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font AsyncTypefaceCache.Key (Compose text): inert.
 package unnamed;
 
 public class CacheKey {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for androidx.compose.ui.text.font AsyncTypefaceResult (Compose text): holds the result value.
 package unnamed;
 
 public class CacheValue {

@@ -1,4 +1,4 @@
-// Stand-in for probably Callback (seen in ContentLambda.java) (group: kotlin-stdlib).
+// Stand-in for an opaque library value (a Compose nav/popup entry or properties object) passed through app lambdas: empty.
 package unnamed;
 
 public class Callback {

@@ -1,4 +1,4 @@
-// Stand-in for probably CallbackNode (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for a Compose UI callback modifier node (e.g. androidx.compose.ui onGloballyPositioned/focus node): inert.
 package unnamed;
 
 public class CallbackNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably ChannelOutcome (seen in ClosedWithCause.java) (group: coroutines).
+// Stand-in for kotlinx.coroutines.channels ChannelResult.Failed (Closed base): empty base class.
 package unnamed;
 
 public class ChannelOutcome {

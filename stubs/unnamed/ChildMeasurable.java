@@ -1,4 +1,4 @@
-// Stand-in for probably ChildMeasurable (seen in ShapeRenderer.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Measurable (Compose UI): measure returns null.
 package unnamed;
 
 public class ChildMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for probably ChildPlaceable (seen in ShapeRenderer.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Placeable (Compose UI): keeps width and height fields only.
 package unnamed;
 
 public class ChildPlaceable {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in AccountEditorKt.java) (group: unknown).
+// Stand-in for androidx.compose.ui.semantics.Role (Compose UI): keeps the role int.
 package unnamed;
 
 public class ClickRole {

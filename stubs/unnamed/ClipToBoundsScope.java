@@ -1,4 +1,4 @@
-// Stand-in for probably ClipToBoundsScope (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for a Compose restart-group update lambda (androidx.compose.runtime RecomposeScope updateScope): inert modifier.
 package unnamed;
 
 public class ClipToBoundsScope extends Mod {

@@ -1,4 +1,4 @@
-// Stand-in for probably CollectionMarker (seen in KeySet.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (Kotlin stdlib): marker interface.
 package unnamed;
 
 public interface CollectionMarker {

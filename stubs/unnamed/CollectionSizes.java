@@ -1,4 +1,4 @@
-// Stand-in for probably CollectionSizes (seen in CredentialCsv.java) (group: compose-ui).
+// Stand-in for kotlin.collections collectionSizeOrDefault (Kotlin stdlib): size of a Collection, else the default.
 package unnamed;
 
 public class CollectionSizes {

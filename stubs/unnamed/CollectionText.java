@@ -1,4 +1,4 @@
-// Stand-in for probably CollectionText (seen in PasswordGenerator.java) (group: compose-ui).
+// Stand-in for kotlin.collections joinToString (Kotlin stdlib): joins items with the separator only.
 package unnamed;
 
 public class CollectionText {

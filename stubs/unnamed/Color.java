@@ -1,4 +1,4 @@
-// Stand-in for probably Color (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color (Compose UI): packs sRGB ARGB ints into longs, alpha helpers.
 package unnamed;
 
 public class Color {

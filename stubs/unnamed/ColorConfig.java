@@ -1,4 +1,4 @@
-// Stand-in for probably ColorConfig (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for a Compose animation spec holder (androidx.compose.animation.core AnimationState config): keeps a spec field.
 package unnamed;
 
 public class ColorConfig {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorConstants (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color.Black (Compose UI): the packed black constant.
 package unnamed;
 
 public class ColorConstants {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorDefaults (seen in AutofillAuthActivity.java) (group: compose-ui).
+// Stand-in for androidx.compose.material LocalColors and Kotlin/kotlinx helpers (typeKey, SerialKind): mostly inert.
 package unnamed;
 
 public class ColorDefaults {

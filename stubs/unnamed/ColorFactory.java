@@ -1,4 +1,4 @@
-// Stand-in for probably ColorFactory (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose text): inert value.
 package unnamed;
 
 public class ColorFactory {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorFilter (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Brush (Compose UI): empty base class.
 package unnamed;
 
 public class ColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorOps (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics Color.copy(alpha) (Compose UI): hands on to Color.withAlpha.
 package unnamed;
 
 public class ColorOps {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorPalette (seen in OnboardingFlowContent.java) (group: compose-ui).
+// Stand-in for a Compose material colour palette (androidx.compose.material Colors): fixed error and secondary text colours.
 package unnamed;
 
 public class ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorRole (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3 ColorSchemeKeyTokens (Compose Material3): inert named constants.
 package unnamed;
 
 public class ColorRole {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorSet (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3 colour set (e.g. ButtonColors/CheckboxColors) (Compose Material3): inert.
 package unnamed;
 
 public class ColorSet {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorSpec (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.animation.core.AnimationSpec (Compose animation): empty.
 package unnamed;
 
 public class ColorSpec {

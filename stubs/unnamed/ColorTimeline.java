@@ -1,4 +1,4 @@
-// Stand-in for probably ColorTimeline (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.animation.core Transition/Animatable state (Compose animation): keeps a spec field.
 package unnamed;
 
 public class ColorTimeline {

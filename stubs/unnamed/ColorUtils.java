@@ -1,4 +1,4 @@
-// Stand-in for probably ColorUtils (seen in MainActivity.java) (group: compose-ui).
+// Stand-in for the app theme window-background helper (Compose Material3 dark/light colours): picks a dark or light ARGB.
 package unnamed;
 
 public class ColorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for probably ColorValue (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color value class (Compose UI): holds a packed colour, alpha helper.
 package unnamed;
 
 public class ColorValue {

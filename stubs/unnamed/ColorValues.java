@@ -1,4 +1,4 @@
-// Stand-in for probably ColorValues (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color.Black (Compose UI): the packed black constant.
 package unnamed;
 
 public class ColorValues {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in StateChangeCoroutine.java) (group: unknown).
+// Stand-in for kotlinx.coroutines.CoroutineStart-style state enum (kotlinx.coroutines): only a START constant.
 package unnamed;
 
 public class CommandKind {

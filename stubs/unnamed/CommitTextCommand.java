@@ -1,4 +1,4 @@
-// Stand-in for probably CommitTextCommand (seen in AutofillTextAction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (Compose text input): inert.
 package unnamed;
 
 public class CommitTextCommand extends EditCommand {

@@ -1,4 +1,4 @@
-// Stand-in for probably ComposableBox (seen in ComposeUtils.java) (group: compose-runtime).
+// Stand-in for a Compose @Composable lambda slot (androidx.compose.runtime ComposableLambda): empty.
 package unnamed;
 
 public class ComposableBox {

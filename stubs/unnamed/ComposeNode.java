@@ -1,4 +1,4 @@
-// Stand-in for probably ComposeNode (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI): identity/zero coordinate maths, draws nothing.
 package unnamed;
 
 public class ComposeNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably ComposeNodeUpdater (seen in Account.java) (group: compose-ui).
+// Stand-in for Compose runtime Updater.set helpers and Kotlin string/hash intrinsics: concatenates and hashes.
 package unnamed;
 
 public class ComposeNodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for probably ComposeNodes (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation border and ComposedModifier materialize (Compose UI): hands the modifier back.
 package unnamed;
 
 public class ComposeNodes {

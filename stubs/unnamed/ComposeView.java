@@ -1,4 +1,4 @@
-// Stand-in for probably ComposeView (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (Compose UI): an opaque factory field.
 package unnamed;
 
 public class ComposeView {

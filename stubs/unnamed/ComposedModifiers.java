@@ -1,4 +1,4 @@
-// Stand-in for probably ComposedModifiers (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (Compose UI): hands the modifier back.
 package unnamed;
 
 public class ComposedModifiers {

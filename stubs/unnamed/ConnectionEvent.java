@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for a library connection event type (e.g. androidx/credential or network event): empty.
 package unnamed;
 
 public class ConnectionEvent {

@@ -1,4 +1,4 @@
-// Stand-in for probably ConstraintOps (seen in ShapeRenderer.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.offset (Compose UI): returns null.
 package unnamed;
 
 public class ConstraintOps {

@@ -1,4 +1,4 @@
-// Stand-in for probably ConstraintSpec (seen in ComposeCallbackWithArgs.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose UI): empty.
 package unnamed;
 
 public class ConstraintSpec {

@@ -1,4 +1,4 @@
-// Stand-in for probably Constraints (seen in DirectionMeasurePolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Constraints companion (Compose UI): an empty constant.
 package unnamed;
 
 public class Constraints {

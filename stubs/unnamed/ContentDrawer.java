@@ -1,4 +1,4 @@
-// Stand-in for probably ContentDrawer (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.drawscope ContentDrawScope (Compose UI): drawContent does nothing.
 package unnamed;
 
 public class ContentDrawer {

@@ -1,4 +1,4 @@
-// Stand-in for probably ContentMeasurePolicy (seen in ButtonContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): empty.
 package unnamed;
 
 public class ContentMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for a Compose runtime launch block (Kotlin SuspendLambda for setContent/composition): keeps captured args, runs nothing.
 package unnamed;
 
 public class ContentTask {

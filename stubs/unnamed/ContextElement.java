@@ -1,4 +1,4 @@
-// Stand-in for probably ContextElement (seen in VaultComposables.java) (group: coroutines).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element / ThreadContextElement (kotlinx.coroutines): empty.
 package unnamed;
 
 public class ContextElement {

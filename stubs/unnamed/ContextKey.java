@@ -1,4 +1,4 @@
-// Stand-in for probably ContextKey (seen in ErrorHandler.java) (group: compose-ui).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key (Kotlin stdlib): empty.
 package unnamed;
 
 public class ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for probably ContinuationSlot (seen in VaultComposables.java) (group: kotlin-stdlib).
+// Stand-in for a kotlinx.coroutines continuation slot (e.g. SharedFlow/StateFlow slot): empty.
 package unnamed;
 
 public class ContinuationSlot {

@@ -1,4 +1,4 @@
-// Stand-in for probably Coordinates (seen in ViewportMapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI): not attached, no bounds or positions.
 package unnamed;
 
 public class Coordinates {

@@ -1,4 +1,4 @@
-// Stand-in for probably CoreTextNode (seen in AutofillTextAction.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.text CoreTextFieldNode/TextFieldState holder (Compose foundation): setTextValue is inert.
 package unnamed;
 
 public class CoreTextNode {

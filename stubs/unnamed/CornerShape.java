@@ -1,4 +1,4 @@
-// Stand-in for probably CornerShape (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation): keeps the four corner sizes.
 package unnamed;
 
 public class CornerShape extends l02 implements RoundedShape, OutlineShape, ShapeSpec {

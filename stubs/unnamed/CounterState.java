@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for a Compose runtime state cell (e.g. androidx.compose.runtime MutableIntState): holds its initial value.
 package unnamed;
 
 public class CounterState {

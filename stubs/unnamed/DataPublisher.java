@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a kotlinx.coroutines.flow.Flow source wrapped by the app: empty.
 package unnamed;
 
 public class DataPublisher {

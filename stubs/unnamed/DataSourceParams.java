@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in WrappedDataSource.java) (group: unknown).
+// Stand-in for a library delegating base class (e.g. androidx.compose.ui ModifierNodeElement): no delegate.
 package unnamed;
 
 public class DataSourceParams {

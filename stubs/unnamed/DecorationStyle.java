@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DelegatingComposable.java) (group: unknown).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Compose text): empty.
 package unnamed;
 
 public class DecorationStyle {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for a Compose @Composable lambda body (androidx.compose.runtime ComposableLambda): empty.
 package unnamed;
 
 public class DefaultKeyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for probably DelegatingNode (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Compose UI): delegate hands the node back, attaches nothing.
 package unnamed;
 
 public class DelegatingNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably DensitySpec (seen in ComposeCallbackWithArgs.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI): empty.
 package unnamed;
 
 public class DensitySpec {

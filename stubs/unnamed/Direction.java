@@ -1,4 +1,4 @@
-// Stand-in for probably Direction (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection constants (Compose UI): Ltr and Rtl.
 package unnamed;
 
 /** Implemented by the enum LayoutDirection. */

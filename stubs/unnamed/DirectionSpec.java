@@ -1,4 +1,4 @@
-// Stand-in for probably DirectionSpec (seen in ComposeCallbackWithArgs.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose UI): empty.
 package unnamed;
 
 public class DirectionSpec {

@@ -1,4 +1,4 @@
-// Stand-in for probably DrawBlock (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for a Compose UI layer draw block (androidx.compose.ui.node NodeCoordinator drawBlock): empty.
 package unnamed;
 
 public class DrawBlock {

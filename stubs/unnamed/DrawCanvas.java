@@ -1,4 +1,4 @@
-// Stand-in for probably DrawCanvas (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Canvas (Compose UI): empty.
 package unnamed;
 
 public class DrawCanvas {

@@ -1,4 +1,4 @@
-// Stand-in for probably DrawNode (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (Compose UI): draw does nothing.
 package unnamed;
 
 public interface DrawNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably DrawState (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a Compose placement layer-block holder (androidx.compose.ui.layout placeWithLayer args): keeps the block.
 package unnamed;
 
 public class DrawState {

@@ -1,4 +1,4 @@
-// Stand-in for probably DrawUtils (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope draw helpers (Compose UI): draw nothing.
 package unnamed;
 
 public class DrawUtils {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ResizableAtomicArray.java) (group: unknown).
+// Stand-in for a library list element type (e.g. kotlinx.serialization descriptor element): empty.
 package unnamed;
 
 public class Element {

@@ -1,4 +1,4 @@
-// Stand-in for probably ElementLayout (seen in PaintElement.java) (group: compose-ui).
+// Stand-in for a Compose Material slider value range (kotlin.ranges.ClosedFloatingPointRange): empty.
 package unnamed;
 
 public class ElementLayout {

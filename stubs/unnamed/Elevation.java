@@ -1,4 +1,4 @@
-// Stand-in for probably Elevation (seen in PaintElement.java) (group: compose-material3).
+// Stand-in for a Compose Material slider finished callback/elevation value (Compose Material): empty.
 package unnamed;
 
 public class Elevation {

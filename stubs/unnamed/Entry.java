@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ConditionalAction.java) (group: unknown).
+// Stand-in for java.util.Map.Entry-like library entry (Kotlin/Java collections): empty.
 package unnamed;
 
 public class Entry {

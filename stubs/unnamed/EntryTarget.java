@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in PendingQueue.java) (group: unknown).
+// Stand-in for a Compose font-loading queue target (androidx.compose.ui.text.font): empty.
 package unnamed;
 
 public class EntryTarget {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DependentNode.java) (group: unknown).
+// Stand-in for a library event type (e.g. androidx.lifecycle.Lifecycle.Event): empty.
 package unnamed;
 
 public class Event {

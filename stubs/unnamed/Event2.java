@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library event record (value plus listener) queued on an event bus: keeps both fields.
 package unnamed;
 
 public class Event2 {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library observer (e.g. androidx.lifecycle LifecycleObserver) removed from an event bus: empty.
 package unnamed;
 
 public class EventObserver {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for a library factory host passed to the app's DefaultValueFactory (ignored there): empty.
 package unnamed;
 
 public class FactoryHost {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for androidx.compose.ui.text.font PlatformResolveInterceptor/fallback resolver (Compose text): returns null.
 package unnamed;
 
 public class FallbackResolver {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for androidx.compose.ui.graphics.PathFillType (Compose UI): the NonZero constant.
 package unnamed;
 
 public class FillTypes {

@@ -1,4 +1,4 @@
-// Stand-in for probably FixedDensity (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.DensityImpl (Compose UI): keeps density and fontScale.
 package unnamed;
 
 public class FixedDensity implements MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for probably FlexMeasurer (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout RowColumnMeasurePolicy (Compose foundation): sizes 0, arranges nothing.
 package unnamed;
 
 public class FlexMeasurer {

@@ -1,4 +1,4 @@
-// Stand-in for probably FloatRect (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.geometry.Rect (Compose UI): inert, keeps nothing.
 package unnamed;
 
 public class FloatRect {

@@ -1,4 +1,4 @@
-// Stand-in for probably FlowSource (seen in TaggedFunction.java) (group: coroutines).
+// Stand-in for a kotlinx.coroutines.flow.Flow value (kotlinx.coroutines): empty.
 package unnamed;
 
 public class FlowSource {

@@ -1,4 +1,4 @@
-// Stand-in for probably FocusHelper (seen in SbgVaultApp.java) (group: compose-ui).
+// Stand-in for Compose focus helpers plus a cache-dir delete utility: deletes a directory tree, focus checks inert.
 package unnamed;
 
 public class FocusHelper {

@@ -1,4 +1,4 @@
-// Stand-in for probably FocusItem (seen in SortComparator.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (Compose UI): empty.
 package unnamed;
 
 public class FocusItem {

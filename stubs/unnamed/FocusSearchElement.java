@@ -1,4 +1,4 @@
-// Stand-in for probably FocusSearchElement (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose UI focus modifier element (androidx.compose.ui.focus): inert.
 package unnamed;
 
 public class FocusSearchElement {

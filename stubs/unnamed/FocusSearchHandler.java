@@ -1,4 +1,4 @@
-// Stand-in for probably FocusSearchHandler (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose UI focus callback (androidx.compose.ui.focus FocusProperties/onFocusChanged): empty.
 package unnamed;
 
 public class FocusSearchHandler {

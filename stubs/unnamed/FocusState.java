@@ -1,4 +1,4 @@
-// Stand-in for probably FocusState (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.focus.FocusRequester/FocusState (Compose UI): inert.
 package unnamed;
 
 public class FocusState {

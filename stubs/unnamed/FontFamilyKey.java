@@ -1,4 +1,4 @@
-// Stand-in for probably FontFamilyKey (seen in ItemSet.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver key (Compose text): invoke returns itself.
 package unnamed;
 
 public class FontFamilyKey implements Invokable {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontFamilyRef (seen in VaultActionTask.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontFamily reference (Compose text): empty.
 package unnamed;
 
 public class FontFamilyRef {

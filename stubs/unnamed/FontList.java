@@ -1,4 +1,4 @@
-// Stand-in for probably FontList (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (Compose text): keeps the font list.
 package unnamed;
 
 public class FontList implements FontSource {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontRequestState (seen in VaultActionTask.java) (group: compose-ui).
+// Stand-in for a Compose rememberSaveable/state holder (androidx.compose.runtime.saveable SaveableHolder): refresh does nothing.
 package unnamed;
 
 public class FontRequestState {

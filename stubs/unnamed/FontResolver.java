@@ -1,4 +1,4 @@
-// Stand-in for probably FontResolver (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (Compose text): keeps loader and fallback fields.
 package unnamed;
 
 public class FontResolver {

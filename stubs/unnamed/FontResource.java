@@ -1,4 +1,4 @@
-// Stand-in for probably FontResource (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.ResourceFont (Compose text): keeps the resource id.
 package unnamed;
 
 public class FontResource {

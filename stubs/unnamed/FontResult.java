@@ -1,4 +1,4 @@
-// Stand-in for probably FontResult (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font TypefaceResult.Immutable (Compose text): inert.
 package unnamed;
 
 public class FontResult {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontSource (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Compose text): marker interface.
 package unnamed;
 
 public interface FontSource {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontState (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.TypefaceRequest (Compose text): family, weight, style and loader key.
 package unnamed;
 
 public class FontState {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontVariant (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.Font (Compose text): keeps its weight.
 package unnamed;
 
 public class FontVariant {

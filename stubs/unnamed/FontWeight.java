@@ -1,4 +1,4 @@
-// Stand-in for probably FontWeight (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (Compose text): keeps the weight number and common constants.
 package unnamed;
 
 public class FontWeight extends dk0 {

@@ -1,4 +1,4 @@
-// Stand-in for probably FontWeightSpec (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontWeight with compareTo (Compose text): compares weights.
 package unnamed;
 
 public class FontWeightSpec extends FontWeight {

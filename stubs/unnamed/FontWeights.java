@@ -1,4 +1,4 @@
-// Stand-in for probably FontWeights (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.SemiBold (Compose text): hands on to FontWeight.SEMI_BOLD.
 package unnamed;
 
 public class FontWeights {

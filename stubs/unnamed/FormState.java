@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for an opaque state object passed to the app's strength meter (probably app form state): empty.
 package unnamed;
 
 public class FormState {

@@ -1,4 +1,4 @@
-// Stand-in for probably Geometry (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics GraphicsLayerScope scale setters (Compose UI): return null.
 package unnamed;
 
 public class Geometry {

@@ -1,4 +1,4 @@
-// Stand-in for probably GradientBrush (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient brush (Compose UI): inert.
 package unnamed;
 
 public class GradientBrush extends ColorFilter {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Compose runtime): get returns null.
 package unnamed;
 
 public class Graph {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a kotlinx.coroutines Job holder (Ref.ObjectRef of a Job) (Kotlin stdlib): keeps a step field.
 package unnamed;
 
 public class Holder {

@@ -1,4 +1,4 @@
-// Stand-in for probably HorizontalAlignment (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (Compose UI): marker interface.
 package unnamed;
 
 public interface HorizontalAlignment extends Horizontal, um, AlignmentSpec {

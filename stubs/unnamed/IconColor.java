@@ -1,4 +1,4 @@
-// Stand-in for probably IconColor (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.ContentScale and PathFillType constants (Compose UI): string and int constants.
 package unnamed;
 
 public class IconColor {

@@ -1,4 +1,4 @@
-// Stand-in for probably IconImage (seen in ComposeCallbackWithFlags.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): keeps the name only.
 package unnamed;
 
 public class IconImage extends ImageVector {

@@ -1,4 +1,4 @@
-// Stand-in for probably IconVector (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): marker interface.
 package unnamed;
 
 public interface IconVector {

@@ -1,4 +1,4 @@
-// Stand-in for probably ImageHolder (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics ImageBitmap painter holder (Compose UI): keeps the image.
 package unnamed;
 
 public class ImageHolder {

@@ -1,4 +1,4 @@
-// Stand-in for probably ImageLoader (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for a Compose image composable (androidx.compose.foundation Image): shows nothing.
 package unnamed;
 
 public class ImageLoader {

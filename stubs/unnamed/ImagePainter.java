@@ -1,4 +1,4 @@
-// Stand-in for probably ImagePainter (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter from painterResource (Compose UI): keeps the resource id.
 package unnamed;
 
 public class ImagePainter {

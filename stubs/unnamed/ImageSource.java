@@ -1,4 +1,4 @@
-// Stand-in for probably ImageSource (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (Compose UI): empty.
 package unnamed;
 
 public class ImageSource {

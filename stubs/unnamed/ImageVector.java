@@ -1,4 +1,4 @@
-// Stand-in for probably ImageVector (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI): keeps the icon name, draws nothing.
 package unnamed;
 
 public class ImageVector implements VectorIcon, IconVector {

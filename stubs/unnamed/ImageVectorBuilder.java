@@ -1,4 +1,4 @@
-// Stand-in for probably ImageVectorBuilder (seen in ActionButtonsLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI): keeps name and path count.
 package unnamed;
 
 public class ImageVectorBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for probably InputActions (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (Compose foundation): empty.
 package unnamed;
 
 public class InputActions {

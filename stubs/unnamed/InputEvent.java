@@ -1,4 +1,4 @@
-// Stand-in for probably InputEvent (seen in PreferenceSetter.java) (group: compose-ui).
+// Stand-in for a library input event (e.g. androidx.compose.ui KeyEvent/pointer event) forwarded to a callback: empty.
 package unnamed;
 
 public class InputEvent {

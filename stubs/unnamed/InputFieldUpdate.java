@@ -1,4 +1,4 @@
-// Stand-in for probably InputFieldUpdate (seen in LoginComponentsKt.java) (group: compose-ui).
+// Stand-in for a Compose restart-group update lambda (androidx.compose.runtime updateScope) for a text field: inert.
 package unnamed;
 
 public class InputFieldUpdate {

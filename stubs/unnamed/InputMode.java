@@ -1,4 +1,4 @@
-// Stand-in for probably InputMode (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.text.selection Handle/selection mode enum (Compose foundation): ordinal 0.
 package unnamed;
 
 public class InputMode {

@@ -1,4 +1,4 @@
-// Stand-in for probably InputNode (seen in LocalToScreenFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (Compose UI): never attached, localToScreen inert.
 package unnamed;
 
 public class InputNode {

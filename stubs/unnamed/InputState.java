@@ -1,4 +1,4 @@
-// Stand-in for probably InputState (seen in LocalToScreenFunction.java) (group: compose-ui).
+// Stand-in for a Compose UI state holder (androidx.compose.runtime MutableState wrapper): keeps the state field.
 package unnamed;
 
 public class InputState {

@@ -1,4 +1,4 @@
-// Stand-in for probably IntOffsets (seen in LayoutCoordinatesWrapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.IntOffset arithmetic (Compose UI): inert, returns 0/null.
 package unnamed;
 
 public class IntOffsets {

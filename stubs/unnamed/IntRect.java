@@ -1,4 +1,4 @@
-// Stand-in for probably IntRect (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.IntRect (Compose UI): inert fields, constructor keeps nothing.
 package unnamed;
 
 public class IntRect {

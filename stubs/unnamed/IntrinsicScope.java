@@ -1,4 +1,4 @@
-// Stand-in for probably IntrinsicScope (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (Compose UI): empty.
 package unnamed;
 
 public class IntrinsicScope {

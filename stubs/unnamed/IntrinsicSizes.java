@@ -1,4 +1,4 @@
-// Stand-in for probably IntrinsicSizes (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose UI semantics callback (androidx.compose.ui.semantics): empty.
 package unnamed;
 
 public class IntrinsicSizes {

@@ -1,4 +1,4 @@
-// Stand-in for probably IterableSizes (seen in VaultData.java) (group: compose-ui).
+// Stand-in for kotlin.collections collectionSizeOrDefault (Kotlin stdlib): size of a Collection, else the default.
 package unnamed;
 
 public class IterableSizes {

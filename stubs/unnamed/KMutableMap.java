@@ -1,4 +1,4 @@
-// Stand-in for probably KMutableMap (seen in VaultScreens.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap (Kotlin stdlib): empty marker class.
 package unnamed;
 
 public class KMutableMap {

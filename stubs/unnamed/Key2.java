@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library enum's entries list (Kotlin EnumEntries) used as tile keys: ALL is an unset constant.
 package unnamed;
 
 public class Key2 {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for kotlinx.coroutines ThreadContext fold functions (kotlinx.coroutines internal): keeps a kind byte.
 package unnamed;
 
 public class KeyHolder {

@@ -1,4 +1,4 @@
-// Stand-in for probably KeyedNode (seen in OwnedNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.TraversableNode (Compose UI): nodeKey returns null.
 package unnamed;
 
 public interface KeyedNode extends kn {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for a Compose runtime saveable/state map holder (androidx.compose.runtime): keeps the backing map.
 package unnamed;
 
 public class KeyedStore {

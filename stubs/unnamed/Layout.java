@@ -1,4 +1,4 @@
-// Stand-in for probably Layout (seen in SelectionElement.java) (group: compose-ui).
+// Stand-in for android.text.Layout as a Compose text layout field type: empty.
 package unnamed;
 
 public class Layout {

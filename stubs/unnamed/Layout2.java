@@ -1,4 +1,4 @@
-// Stand-in for probably Layout2 (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.lazy LazyMeasuredItemProvider (Compose foundation): createItem returns null.
 package unnamed;
 
 public class Layout2 {

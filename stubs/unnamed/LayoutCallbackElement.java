@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutCallbackElement (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout OnGloballyPositionedElement (Compose UI): inert.
 package unnamed;
 
 public class LayoutCallbackElement {

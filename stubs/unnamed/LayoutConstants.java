@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutConstants (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Alignment constants and ComposeUiNode setters (Compose UI): hands on to them.
 package unnamed;
 
 public class LayoutConstants {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutCoordinator (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI): no bounds.
 package unnamed;
 
 public class LayoutCoordinator {

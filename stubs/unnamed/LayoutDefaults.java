@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutDefaults (seen in AutofillAuthActivity.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout.Arrangement/Alignment defaults (Compose foundation): hands on to them.
 package unnamed;
 
 public class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutEnvironment (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Density plus LayoutDirection provider (Compose UI): Ltr, no unit size.
 package unnamed;
 
 public interface LayoutEnvironment {

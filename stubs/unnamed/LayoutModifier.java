@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutModifier (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode (Compose UI): intrinsics return 0.
 package unnamed;
 
 public interface LayoutModifier {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutPolicy (seen in ButtonContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): marker interface.
 package unnamed;
 
 public interface LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutReference (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI): marker interface.
 package unnamed;
 
 public interface LayoutReference {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutResult (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (Compose text): keeps the layout input.
 package unnamed;
 
 public class LayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutScope (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (Compose UI): layout returns null.
 package unnamed;
 
 public class LayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutSpec (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for a Compose placement layer-block holder (androidx.compose.ui.layout): keeps the block.
 package unnamed;
 
 public class LayoutSpec {

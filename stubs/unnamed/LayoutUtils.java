@@ -1,4 +1,4 @@
-// Stand-in for probably LayoutUtils (seen in VaultFileStore.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.android LayoutCompat getLineForOffset (Compose text): hands on to android.text.Layout.
 package unnamed;
 
 public class LayoutUtils {

@@ -1,4 +1,4 @@
-// Stand-in for probably LazyMeasurable (seen in ItemLayoutAdapter.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.lazy.layout LazyLayoutItemProvider (Compose foundation): zero items.
 package unnamed;
 
 public interface LazyMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for probably LazyMeasurePolicy (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.lazy.layout LazyLayoutMeasurePolicy (Compose foundation): returns null.
 package unnamed;
 
 public class LazyMeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for probably ListNode (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for a Compose lazy list item scope (androidx.compose.foundation.lazy LazyItemScope): empty.
 package unnamed;
 
 public class ListNode {

@@ -1,4 +1,4 @@
-// Stand-in for probably Listener2 (seen in TaggedFunction.java) (group: kotlin-stdlib).
+// Stand-in for a library listener registered on an event bus (e.g. androidx.lifecycle observer): empty.
 package unnamed;
 
 public class Listener2 {

@@ -1,4 +1,4 @@
-// Stand-in for probably Listener3 (seen in TaggedFunction.java) (group: kotlin-stdlib).
+// Stand-in for a library observer kept by a store (e.g. androidx.lifecycle LifecycleObserver): empty.
 package unnamed;
 
 public class Listener3 {

@@ -1,4 +1,4 @@
-// Stand-in for probably LocalFont (seen in TaggedFunction.java) (group: compose-runtime).
+// Stand-in for androidx.compose.ui.text.font.SystemFontFamily/LoadedFontFamily (Compose text): empty.
 package unnamed;
 
 public class LocalFont {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ByteListIterator.java) (group: unknown).
+// Stand-in for a library lock/module object (kotlinx.serialization SerializersModule or a monitor): keeps a kind byte.
 package unnamed;
 
 public class Lock {

@@ -1,4 +1,4 @@
-// Stand-in for probably LookaheadRoots (seen in LayoutCoordinatesWrapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout LookaheadLayoutCoordinates root helper (Compose UI): returns null.
 package unnamed;
 
 public class LookaheadRoots {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for androidx.collection.LruCache used by Compose's font cache: put and remove do nothing.
 package unnamed;
 
 public class LruCache {

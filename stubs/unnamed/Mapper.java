@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a kotlinx.coroutines.flow map operator lambda (kotlinx.coroutines): keeps captured args.
 package unnamed;
 
 public class Mapper {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for an opaque value captured by an app lambda that updates vault accounts: empty.
 package unnamed;
 
 public class Matcher {

@@ -1,4 +1,4 @@
-// Stand-in for probably MatrixHolder (seen in LocalToScreenFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Matrix (Compose UI): keeps the float array.
 package unnamed;
 
 public class MatrixHolder {

@@ -1,4 +1,4 @@
-// Stand-in for probably Measurable (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Measurable (Compose UI): intrinsics 0, measure returns null.
 package unnamed;
 
 public class Measurable {

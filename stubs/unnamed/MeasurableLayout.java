@@ -1,4 +1,4 @@
-// Stand-in for probably MeasurableLayout (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Placeable (Compose UI): size fields, placeAt does nothing.
 package unnamed;
 
 public class MeasurableLayout {

@@ -1,4 +1,4 @@
-// Stand-in for probably Measure (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a Compose grid measure helper (androidx.compose.foundation.lazy.grid): constraintsFor returns null.
 package unnamed;
 
 public class Measure {

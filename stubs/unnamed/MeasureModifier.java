@@ -1,4 +1,4 @@
-// Stand-in for probably MeasureModifier (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose lazy layout modifier element (androidx.compose.foundation.lazy.layout): inert.
 package unnamed;
 
 public class MeasureModifier extends Mod {

@@ -1,4 +1,4 @@
-// Stand-in for probably MeasureScope (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Density (Compose UI): marker interface.
 package unnamed;
 
 public interface MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for probably MeasureScopeContextImpl (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Placeable subclass (Compose UI): no members of its own.
 package unnamed;
 
 public class MeasureScopeContextImpl extends MeasurableLayout {

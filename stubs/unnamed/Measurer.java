@@ -1,4 +1,4 @@
-// Stand-in for probably Measurer (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a Compose offset/measure state holder (Compose foundation): plain fields.
 package unnamed;
 
 public class Measurer {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in AccountItemContent.java) (group: unknown).
+// Stand-in for androidx.compose.material3.SnackbarHostState (Compose Material3): empty.
 package unnamed;
 
 public class MessageHost {

@@ -1,4 +1,4 @@
-// Stand-in for probably ModifierExtensions (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout padding and Modifier.testTag (Compose UI): hand the modifier back.
 package unnamed;
 
 public class ModifierExtensions {

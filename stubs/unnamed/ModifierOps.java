@@ -1,4 +1,4 @@
-// Stand-in for probably ModifierOps (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for Modifier.border and ComposedModifier materialize (Compose UI): hand the modifier back.
 package unnamed;
 
 public class ModifierOps {

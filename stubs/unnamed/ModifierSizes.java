@@ -1,4 +1,4 @@
-// Stand-in for probably ModifierSizes (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout size modifiers (Compose foundation): hand the modifier back.
 package unnamed;
 
 public class ModifierSizes {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library lock object (androidx.compose.ui.text.font cache lock): empty monitor.
 package unnamed;
 
 public class Monitor {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for androidx.collection.MutableScatterMap (semantics properties map) (androidx.collection): always empty.
 package unnamed;
 
 public class MutableCache {

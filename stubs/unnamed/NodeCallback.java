@@ -1,4 +1,4 @@
-// Stand-in for probably NodeCallback (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for a Compose UI node callback (androidx.compose.ui.node NodeCoordinator onCommitAffectingLayer): empty.
 package unnamed;
 
 public class NodeCallback {

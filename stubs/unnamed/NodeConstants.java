@@ -1,4 +1,4 @@
-// Stand-in for probably NodeConstants (seen in OnboardingFlowContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Alignment and ComposeUiNode setter constants (Compose UI): hands on to them.
 package unnamed;
 
 public class NodeConstants {

@@ -83,6 +83,12 @@ public class ViewModelHolder {
         if (stack.isEmpty()) {
             navigate(startRoute);
         }
+        // Registered before the entry's content, so a back handler of the screen itself comes
+        // later and wins, as with the real NavHost.
+        ComposeRuntime.backHandler(stack.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
+            popBack();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         Entry top = store.currentEntry();
         composer.startKeyedGroup(top);
         Object content = top.content;
@@ -92,10 +98,6 @@ public class ViewModelHolder {
             um0.invokeContent(content, composer, 0);
         }
         composer.end(false);
-        ComposeRuntime.backHandler(stack.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> {
-            popBack();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 
     /** Pushes the destination whose pattern matches the route; throws when none does. */

@@ -91,6 +91,9 @@ public class PlatformsTest {
         waitUntil(ui, () -> vault().findProfile("Family") != null);
         assertEquals("Family", ui.waitFor("profile_Family").find("profile_Family").text);
         assertFalse(ui.type("new_profile", "Family").clickable("add_profile"));
+        // Back leaves the page for the settings it was opened from.
+        assertTrue(ui.back().has("settings_categories"));
+        assertFalse(ui.has("new_category"));
     }
 
     @Test
