@@ -1,10 +1,9 @@
-// App class: the account editor's button that opens the address held in the state (AccountEditContent.java:181, kind 15) in a browser.
+// App class: the account editor's button that copies the password being edited (AccountEditContent.java:181, kind 15) with the app's clipboard, which clears it after the set delay.
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import com.pellelor.vault.SbgVaultApp;
 
 public final class ContextCallback implements Action {
     public final Context context;
@@ -19,17 +18,10 @@ public final class ContextCallback implements Action {
 
     @Override
     public Object invoke() {
-        String site = String.valueOf(this.address.getValue()).trim();
-        if (site.isEmpty()) {
-            return Unit.INSTANCE;
-        }
-        if (!site.contains("://")) {
-            site = "https://" + site;
-        }
-        try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(site)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException | SecurityException e) {
-            // No browser: nothing opens.
+        // The editor hands its password state here (AccountEditorKt passes `password`).
+        String value = String.valueOf(this.address.getValue());
+        if (!value.isEmpty()) {
+            ((SbgVaultApp) this.context.getApplicationContext()).container.clipboard.copy(value);
         }
         return Unit.INSTANCE;
     }
