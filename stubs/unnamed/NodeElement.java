@@ -1,4 +1,4 @@
-// Stand-in for probably NodeElement (seen in SelectionElement.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (Compose UI): creates its node via createNode/create; update does nothing.
 package unnamed;
 
 public class NodeElement {

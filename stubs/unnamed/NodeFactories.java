@@ -1,4 +1,4 @@
-// Stand-in for probably NodeFactories (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for Compose UI ComposeUiNode.Companion.Constructor (the LayoutNode factory): hands out the shared NodeConstructor.
 package unnamed;
 
 public class NodeFactories {

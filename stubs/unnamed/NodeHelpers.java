@@ -1,4 +1,4 @@
-// Stand-in for probably NodeHelpers (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for Compose UI ComposeUiNode setters/helpers (setCompositeKeyHash, content invoke): hands on to the test composer um0.
 package unnamed;
 
 public class NodeHelpers {

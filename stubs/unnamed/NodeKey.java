@@ -1,4 +1,4 @@
-// Stand-in for probably NodeKey (seen in OwnedNode.java) (group: compose-ui).
+// Stand-in for a Compose UI modifier-node key object (the INSTANCE singleton OwnedNode compares against): inert, INSTANCE is null.
 package unnamed;
 
 public class NodeKey {

@@ -1,4 +1,4 @@
-// Stand-in for probably NodeLambda (seen in AnimatedValueNode.java) (group: compose-ui).
+// Stand-in for a Compose UI lambda class built by AnimatedValueNode (an R8-merged node callback): inert constructor.
 package unnamed;
 
 public class NodeLambda {

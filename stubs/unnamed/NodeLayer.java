@@ -1,4 +1,4 @@
-// Stand-in for probably NodeLayer (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI layout coordinates): inert, returns null/false.
 package unnamed;
 
 public class NodeLayer {

@@ -1,4 +1,4 @@
-// Stand-in for probably NodeMap (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose UI int-keyed map of node bounds (androidx.collection IntObjectMap-style): inert, put does nothing.
 package unnamed;
 
 public class NodeMap {

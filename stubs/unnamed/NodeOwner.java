@@ -1,4 +1,4 @@
-// Stand-in for probably NodeOwner (seen in OwnedNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.Owner (Compose UI, the node owner/AndroidComposeView): empty marker.
 package unnamed;
 
 public class NodeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for probably NodeSetter (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for Compose UI ComposeUiNode setter lambdas (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash): store the value on the UiNode.
 package unnamed;
 
 public class NodeSetter implements SetterKey, Updater {

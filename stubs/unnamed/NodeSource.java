@@ -1,4 +1,4 @@
-// Stand-in for probably NodeSource (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for Compose UI semantics/layout node source (LayoutNode root access): inert, getRoot returns null.
 package unnamed;
 
 public class NodeSource {

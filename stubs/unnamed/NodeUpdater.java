@@ -1,4 +1,4 @@
-// Stand-in for probably NodeUpdater (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.runtime.Updater (Compose runtime node updates): set hands on to the test composer um0; flush/reuse inert.
 package unnamed;
 
 public class NodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for probably NodeUpdates (seen in OnboardingFlowContent.java) (group: compose-ui).
+// Stand-in for Compose runtime Updater.set for the composite key hash (ComposeUiNode.SetCompositeKeyHash): hands on to the test composer um0.
 package unnamed;
 
 public class NodeUpdates {

@@ -1,4 +1,4 @@
-// Stand-in for probably NodeUtils (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.navigation NavDestination.hierarchy (Navigation): yields only the destination itself.
 package unnamed;
 
 public class NodeUtils {

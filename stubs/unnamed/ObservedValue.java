@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ListenerHolder.java) (group: unknown).
+// Stand-in for an unidentified library value type held in ListenerHolder.current (a volatile listened-to state): empty placeholder.
 package unnamed;
 
 public class ObservedValue {

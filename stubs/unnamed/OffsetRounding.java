@@ -1,4 +1,4 @@
-// Stand-in for probably OffsetRounding (seen in LayoutCoordinatesWrapper.java) (group: compose-ui).
+// Stand-in for Compose UI Offset.round() (IntOffset from a packed Offset): inert, returns null.
 package unnamed;
 
 public class OffsetRounding {

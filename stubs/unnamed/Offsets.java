@@ -1,4 +1,4 @@
-// Stand-in for probably Offsets (seen in LayoutCoordinatesWrapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.geometry.Offset helpers (Compose UI packed Offset math): real plus/minus/axis on packed floats.
 package unnamed;
 
 public class Offsets {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+// Stand-in for androidx.navigation.compose.ComposeNavigator (Navigation Compose navigator resolved from the NavigatorProvider): empty placeholder.
 package unnamed;
 
 public class Option {

@@ -1,4 +1,4 @@
-// Stand-in for probably OutlineShape (seen in ButtonContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI outline shape): empty marker interface.
 package unnamed;
 
 public interface OutlineShape {

@@ -1,4 +1,4 @@
-// Stand-in for probably Owner (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for androidx.lifecycle.LifecycleOwner-style owner used by TaggedLambda (AndroidX lifecycle): empty marker interface.
 package unnamed;
 
 public interface Owner {

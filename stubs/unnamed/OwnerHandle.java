@@ -1,4 +1,4 @@
-// Stand-in for probably OwnerHandle (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.lifecycle.Lifecycle (AndroidX lifecycle as reached from a view owner): inert, returns null.
 package unnamed;
 
 public class OwnerHandle {

@@ -1,4 +1,4 @@
-// Stand-in for probably PackedColors (seen in ButtonColors.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Color equality (Compose UI packed ULong colors): compares the packed values.
 package unnamed;
 
 public class PackedColors {

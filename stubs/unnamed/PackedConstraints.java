@@ -1,4 +1,4 @@
-// Stand-in for probably PackedConstraints (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Constraints boxed value (Compose UI): inert constructor.
 package unnamed;
 
 public class PackedConstraints {

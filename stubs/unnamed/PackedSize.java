@@ -1,4 +1,4 @@
-// Stand-in for probably PackedSize (seen in ShaderSpan.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.geometry.Size boxed value (Compose UI, used by ShaderBrush spans): inert constructor.
 package unnamed;
 
 public class PackedSize {

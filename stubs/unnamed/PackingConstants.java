@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ComposeUtils.java) (group: unknown).
+// Stand-in for a Compose UI packing constant (bit shift used when packing two floats into a long): SHIFT is 0 and unused.
 package unnamed;
 
 public class PackingConstants {

@@ -1,4 +1,4 @@
-// Stand-in for probably Paint2 (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (Compose UI; here scroll-range keys): inert, keys are null.
 package unnamed;
 
 public class Paint2 {

@@ -1,4 +1,4 @@
-// Stand-in for probably PainterResources (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.res.painterResource (Compose UI): returns an ImagePainter holding the resource id.
 package unnamed;
 
 public class PainterResources {

@@ -1,4 +1,4 @@
-// Stand-in for probably ParagraphLayout (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.MultiParagraph / ParagraphInfo (Compose UI text layout): only holds a metrics field.
 package unnamed;
 
 public class ParagraphLayout {

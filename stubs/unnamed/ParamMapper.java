@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for an R8 lambda class used as a ComposableSingletons lambda body (Compose): holds its kind byte, inert.
 package unnamed;
 
 public class ParamMapper {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for an unidentified Compose drawing-element parameter type (passed to PatchNote.show, which is inert): empty placeholder.
 package unnamed;
 
 public class PatchData {

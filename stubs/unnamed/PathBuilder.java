@@ -1,4 +1,4 @@
-// Stand-in for probably PathBuilder (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI vector paths): records path nodes, never draws.
 package unnamed;
 
 public class PathBuilder {

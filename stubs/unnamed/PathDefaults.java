@@ -1,4 +1,4 @@
-// Stand-in for probably PathDefaults (seen in ActionButtonsLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (Compose UI, PathFillType.NonZero): constant 0.
 package unnamed;
 
 public class PathDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for probably PathMeasurer (seen in DefaultValueFactory.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure (Compose UI wrapper of android.graphics.PathMeasure): inert.
 package unnamed;
 
 public class PathMeasurer {

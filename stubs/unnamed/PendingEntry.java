@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in PendingQueue.java) (group: unknown).
+// Stand-in for an unidentified library queue entry (target, index, font cache) built by PendingQueue: holds its four values.
 package unnamed;
 
 public class PendingEntry {

@@ -1,4 +1,4 @@
-// Stand-in for probably Placement (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for a Compose UI placement/layout-coordinates value passed to onPlaced (OnPlacedModifier): empty placeholder.
 package unnamed;
 
 public class Placement {

@@ -1,4 +1,4 @@
-// Stand-in for probably PlacementAction (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for an R8 lambda used as a Compose placement block (Placeable.PlacementScope.() -> Unit) in ScrollModifierNode: inert.
 package unnamed;
 
 public class PlacementAction {

@@ -1,4 +1,4 @@
-// Stand-in for probably PlacementBlock (seen in DirectionMeasurePolicy.java) (group: compose-ui).
+// Stand-in for an R8 lambda used as a Compose layout placement block (MeasureScope.layout { }): inert constructor.
 package unnamed;
 
 public class PlacementBlock {

@@ -1,4 +1,4 @@
-// Stand-in for probably PlacementContext (seen in OffsetAction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.placeWithOffset (Compose UI): inert.
 package unnamed;
 
 public class PlacementContext {

@@ -1,4 +1,4 @@
-// Stand-in for probably PlacementListener (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.OnPlacedModifier / OnPlacedNode (Compose UI): onPlaced does nothing.
 package unnamed;
 
 public interface PlacementListener {

@@ -1,4 +1,4 @@
-// Stand-in for probably PlacementScope (seen in DispatchLambda2.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (Compose UI place/placeRelative helpers): inert.
 package unnamed;
 
 public class PlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for probably PointerEventBatch (seen in EventHandlerGroup.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (Compose UI pointer event batch): empty placeholder.
 package unnamed;
 
 public class PointerEventBatch {

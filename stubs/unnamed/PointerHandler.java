@@ -1,4 +1,4 @@
-// Stand-in for probably PointerHandler (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler (Compose UI pointerInput block): no events are delivered.
 package unnamed;
 
 public class PointerHandler {

@@ -1,4 +1,4 @@
-// Stand-in for probably PointerHandlerElement (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for Compose UI SuspendPointerInputElement (the pointerInput modifier element): inert constructor.
 package unnamed;
 
 public class PointerHandlerElement {

@@ -1,4 +1,4 @@
-// Stand-in for probably PointerInputModifiers (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.input.pointer.Modifier.pointerInput (Compose UI): returns the modifier unchanged.
 package unnamed;
 
 public class PointerInputModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for probably PointerTarget (seen in EventHandlerGroup.java) (group: compose-ui).
+// Stand-in for a Compose UI pointer-input target node (PointerInputModifierNode) seen in EventHandlerGroup: empty placeholder.
 package unnamed;
 
 public class PointerTarget {

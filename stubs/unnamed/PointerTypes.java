@@ -1,4 +1,4 @@
-// Stand-in for probably PointerTypes (seen in PointerInputChange.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.input.pointer.PointerType.toString (Compose UI): maps type codes to Touch/Mouse/Stylus/Eraser.
 package unnamed;
 
 public class PointerTypes {

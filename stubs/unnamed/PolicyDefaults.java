@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for a Compose runtime snapshot-policy defaults holder (read before structuralEqualityPolicy): DEFAULT is null.
 package unnamed;
 
 public class PolicyDefaults {

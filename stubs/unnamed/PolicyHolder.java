@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy holder type (Compose runtime): empty placeholder.
 package unnamed;
 
 public class PolicyHolder {

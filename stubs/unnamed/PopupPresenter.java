@@ -1,4 +1,4 @@
-// Stand-in for probably PopupPresenter (seen in SpinnerDialogPopup.java) (group: compose-ui).
+// Stand-in for androidx.appcompat.widget.AppCompatSpinner.SpinnerPopup (AppCompat spinner popup interface): all defaults inert.
 package unnamed;
 
 public interface PopupPresenter {

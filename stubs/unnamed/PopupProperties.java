@@ -1,4 +1,4 @@
-// Stand-in for probably PopupProperties (seen in ComposableWrapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.window.PopupProperties (Compose UI popup options): empty placeholder.
 package unnamed;
 
 public class PopupProperties {

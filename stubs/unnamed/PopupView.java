@@ -1,4 +1,4 @@
-// Stand-in for probably PopupView (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.window.PopupLayout (Compose UI popup window view): position updates are inert.
 package unnamed;
 
 public class PopupView {

@@ -1,4 +1,4 @@
-// Stand-in for probably PopupWindow (seen in DirectionMeasurePolicy.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.window.PopupLayout (Compose UI) as seen for layout direction: setParentLayoutDirection is inert.
 package unnamed;
 
 public class PopupWindow {

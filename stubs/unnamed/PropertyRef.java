@@ -1,4 +1,4 @@
-// Stand-in for probably PropertyRef (seen in ScrollModifierNode.java) (group: kotlin-stdlib).
+// Stand-in for kotlin.reflect.KProperty (Kotlin stdlib delegated-property reference used by semantics keys): empty placeholder.
 package unnamed;
 
 public class PropertyRef implements Style {

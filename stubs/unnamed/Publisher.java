@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ViewBinder.java) (group: unknown).
+// Stand-in for an unidentified library model type bound by ViewBinder.bind (likely a Compose/AndroidView binding model): empty placeholder.
 package unnamed;
 
 public class Publisher {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in PendingQueue.java) (group: unknown).
+// Stand-in for an unidentified library host of PendingQueue (holds an entry target and a font cache): plain fields only.
 package unnamed;
 
 public class QueueHost {

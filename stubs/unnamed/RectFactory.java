@@ -1,4 +1,4 @@
-// Stand-in for probably RectFactory (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.geometry.Rect(offset, size) factory (Compose UI): inert, returns null.
 package unnamed;
 
 public class RectFactory {

@@ -1,4 +1,4 @@
-// Stand-in for probably RectOps (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.IntRect conversion (Rect.roundToIntRect, Compose UI): inert, returns null.
 package unnamed;
 
 public class RectOps {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library registration handle with unregister() (like androidx.activity.result.ActivityResultLauncher): unregister is inert.
 package unnamed;
 
 public class RegistryEntry {

@@ -1,4 +1,4 @@
-// Stand-in for probably RegistryOwner (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a library registry owner (host plus registry, e.g. a SavedStateRegistryOwner/ActivityResultRegistryOwner): host returns null.
 package unnamed;
 
 public class RegistryOwner {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for an R8 suspend-lambda class launched as registry work in TaggedLambda (a kotlinx.coroutines launch block): holds its args.
 package unnamed;
 
 public class RegistryWork {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a library request/binder (entry plus bus) handled in TaggedFunction, likely an androidx lifecycle/activity registration: plain fields.
 package unnamed;
 
 public class Request {

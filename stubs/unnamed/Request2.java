@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an unidentified library request object queued by a RequestModel in TaggedFunction: empty placeholder.
 package unnamed;
 
 public class Request2 {

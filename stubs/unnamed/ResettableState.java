@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in EqualityPolicy.java) (group: unknown).
+// Stand-in for an unidentified Compose runtime state passed to resetState (a resettable snapshot/remember state): clear is inert.
 package unnamed;
 
 public class ResettableState {

@@ -1,4 +1,4 @@
-// Stand-in for probably ResourceFont (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.font.ResourceFont (Compose UI font from a resource id): holds the resource.
 package unnamed;
 
 public class ResourceFont implements FontSource {

@@ -1,4 +1,4 @@
-// Stand-in for probably ResourceFontLoader (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.core.content.res.ResourcesCompat font loading (AndroidX core): inert, loadFont returns null.
 package unnamed;
 
 public class ResourceFontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for probably RoundedShape (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape as a Shape type (Compose foundation): empty marker.
 package unnamed;
 
 public interface RoundedShape {

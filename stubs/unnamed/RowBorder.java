@@ -1,4 +1,4 @@
-// Stand-in for probably RowBorder (seen in ToggleRowContent.java) (group: compose-foundation).
+// Stand-in for a Material3 list/row border type (e.g. card or chip border) seen in ToggleRowContent: empty placeholder.
 package unnamed;
 
 public class RowBorder {

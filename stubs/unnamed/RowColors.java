@@ -1,4 +1,4 @@
-// Stand-in for probably RowColors (seen in ToggleRowContent.java) (group: compose-foundation).
+// Stand-in for a Material3 colors holder (e.g. CardColors/ListItemColors) seen in ToggleRowContent: empty placeholder.
 package unnamed;
 
 public class RowColors {

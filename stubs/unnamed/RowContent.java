@@ -1,4 +1,4 @@
-// Stand-in for probably RowContent (seen in ToggleRowContent.java) (group: compose-foundation).
+// Stand-in for a Compose foundation RowScope content type seen in ToggleRowContent: empty placeholder.
 package unnamed;
 
 public class RowContent {

@@ -1,4 +1,4 @@
-// Stand-in for probably RowElevation (seen in ToggleRowContent.java) (group: compose-foundation).
+// Stand-in for a Material3 elevation holder (e.g. CardElevation) seen in ToggleRowContent: empty placeholder.
 package unnamed;
 
 public class RowElevation {

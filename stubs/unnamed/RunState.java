@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in StateChangeCoroutine.java) (group: unknown).
+// Stand-in for androidx.compose.runtime.Recomposer.State (Compose runtime): only ShutDown is present, and it is null.
 package unnamed;
 
 public class RunState {

@@ -1,4 +1,4 @@
-// Stand-in for probably SavedState (seen in DefaultValueFactory.java) (group: androidx-lifecycle).
+// Stand-in for a saved-state object (androidx.savedstate / lifecycle SavedStateHandle-style) made by DefaultValueFactory: empty placeholder.
 package unnamed;
 
 public class SavedState {

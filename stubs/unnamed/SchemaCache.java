@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in VaultComposables.java) (group: unknown).
+// Stand-in for kotlinx.serialization.json.internal.DescriptorSchemaCache (Json schema cache): holds a ConcurrentHashMap.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;

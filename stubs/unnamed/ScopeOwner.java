@@ -1,4 +1,4 @@
-// Stand-in for probably ScopeOwner (seen in ViewBinder.java) (group: compose-ui).
+// Stand-in for a Compose UI / lifecycle scope owner interface extended by ViewBinder: empty marker.
 package unnamed;
 
 public interface ScopeOwner {

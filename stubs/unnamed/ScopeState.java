@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an unidentified shared coroutine/flow state passed to a launched collector in TaggedFunction: empty placeholder.
 package unnamed;
 
 public class ScopeState {

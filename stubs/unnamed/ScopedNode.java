@@ -1,4 +1,4 @@
-// Stand-in for probably ScopedNode (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for a Compose UI modifier-node interface (e.g. ObserverModifierNode/CompositionLocalConsumerModifierNode): empty marker.
 package unnamed;
 
 public interface ScopedNode {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for androidx.lifecycle SavedStateHandlesVM (the ViewModel a viewModelFactory initializer creates here): empty placeholder.
 package unnamed;
 
 public class ScreenModel {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ComposableWrapper.java) (group: unknown).
+// Stand-in for androidx.compose.ui.window.Popup (Compose UI popup composable): render is inert.
 package unnamed;
 
 public class ScreenRenderer {

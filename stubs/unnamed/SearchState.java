@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for an unidentified search-bar state passed to SearchBar.show (likely Material3 SearchBarState): empty placeholder.
 package unnamed;
 
 public class SearchState {

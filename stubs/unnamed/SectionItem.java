@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for an unidentified list section item (holds a SectionSource) used by LambdaDispatcher: plain field only.
 package unnamed;
 
 public class SectionItem {

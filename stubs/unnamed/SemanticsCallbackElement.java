@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsCallbackElement (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for a Compose UI semantics/intrinsic-size modifier element (ModifierNodeElement): inert constructor.
 package unnamed;
 
 public class SemanticsCallbackElement {

@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsKeys (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties keys (Compose UI): inert, keys are null.
 package unnamed;
 
 public class SemanticsKeys {

@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsModifier (seen in ScrollModifierNode.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.node.SemanticsModifierNode (Compose UI): applySemantics does nothing.
 package unnamed;
 
 public interface SemanticsModifier {

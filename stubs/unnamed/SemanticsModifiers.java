@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsModifiers (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for Compose UI Modifier.semantics / Modifier.testTag: hands on to Mod, which records semantics and tags for the test driver.
 package unnamed;
 
 public class SemanticsModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsOwnerRef (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.SemanticsOwner reference (Compose UI): empty marker.
 package unnamed;
 
 public interface SemanticsOwnerRef {

@@ -1,4 +1,4 @@
-// Stand-in for probably SemanticsRole (seen in OnboardingFlowContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.semantics.Role (Compose UI, boxed role value): inert constructor.
 package unnamed;
 
 public class SemanticsRole {

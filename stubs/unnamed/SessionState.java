@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for an unidentified library state object DefaultValueFactory creates by default: empty placeholder.
 package unnamed;
 
 public class SessionState {

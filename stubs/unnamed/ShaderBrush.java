@@ -1,4 +1,4 @@
-// Stand-in for probably ShaderBrush (seen in ShaderSpan.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush (Compose UI): empty placeholder.
 package unnamed;
 
 public class ShaderBrush {

@@ -1,4 +1,4 @@
-// Stand-in for probably ShapeFactory (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape factories and CircleShape (Compose foundation): builds CornerShapes.
 package unnamed;
 
 public class ShapeFactory {

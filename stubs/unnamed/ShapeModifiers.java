@@ -1,4 +1,4 @@
-// Stand-in for probably ShapeModifiers (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for Compose clip/Icons.Filled.ExpandMore/IconButton helpers: clip returns the modifier; IconButton hands on to qh.d.
 package unnamed;
 
 public class ShapeModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for probably ShapeSet (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3.Shapes (Material3 shape set): empty placeholder.
 package unnamed;
 
 public class ShapeSet {

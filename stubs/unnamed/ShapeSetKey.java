@@ -1,4 +1,4 @@
-// Stand-in for probably ShapeSetKey (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3.LocalShapes (Material3 composition local): a LocalKey making empty ShapeSets.
 package unnamed;
 
 public class ShapeSetKey {

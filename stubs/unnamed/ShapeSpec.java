@@ -1,4 +1,4 @@
-// Stand-in for probably ShapeSpec (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Shape (Compose UI), with a square CornerShape as the default: marker interface.
 package unnamed;
 
 public interface ShapeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for probably SizeConstraints (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.Constraints (Compose UI): inert, maxWidth returns 0.
 package unnamed;
 
 public class SizeConstraints {

@@ -1,4 +1,4 @@
-// Stand-in for probably SizeSource (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for a Compose UI size source (e.g. Painter.intrinsicSize, unspecified/infinite size): returns Long.MAX_VALUE.
 package unnamed;
 
 public interface SizeSource {

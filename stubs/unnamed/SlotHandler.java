@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in FrameBuffer.java) (group: unknown).
+// Stand-in for an unidentified library per-slot handler stored in FrameBuffer's handlers array: empty placeholder.
 package unnamed;
 
 public class SlotHandler {

@@ -1,4 +1,4 @@
-// Stand-in for probably SolidColor (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (Compose UI brush): holds the packed color.
 package unnamed;
 
 public class SolidColor extends ColorFilter {

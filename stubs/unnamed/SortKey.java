@@ -1,4 +1,4 @@
-// Stand-in for probably SortKey (seen in SortComparator.java) (group: compose-ui).
+// Stand-in for a Compose UI semantics sort key (e.g. traversalIndex/z-order) used by SortComparator: holds an order.
 package unnamed;
 
 public class SortKey {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an R8 lambda class (comparator/key lambda over a list) built in TaggedFunction: holds its args.
 package unnamed;
 
 public class Sorter {

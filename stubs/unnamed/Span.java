@@ -1,4 +1,4 @@
-// Stand-in for probably Span (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for a Compose UI text span/placeholder value with a size (e.g. Placeholder): plain field only.
 package unnamed;
 
 public class Span {

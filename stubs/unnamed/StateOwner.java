@@ -1,4 +1,4 @@
-// Stand-in for probably StateOwner (seen in ObservableStateHolder.java) (group: compose-ui).
+// Stand-in for a Compose UI state owner seen in ObservableStateHolder (likely OwnerSnapshotObserver host): empty placeholder.
 package unnamed;
 
 public class StateOwner {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in DefaultValueFactory.java) (group: unknown).
+// Stand-in for an unidentified library state store DefaultValueFactory creates by default: empty placeholder.
 package unnamed;
 
 public class StateStore {

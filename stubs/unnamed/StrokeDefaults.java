@@ -1,4 +1,4 @@
-// Stand-in for probably StrokeDefaults (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for a Compose UI dashed Stroke / PathEffect default (androidx.compose.ui.graphics.drawscope.Stroke): a StrokeStyle.
 package unnamed;
 
 public class StrokeDefaults {

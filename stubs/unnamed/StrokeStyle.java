@@ -1,4 +1,4 @@
-// Stand-in for probably StrokeStyle (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (Compose UI stroke style): inert constructor.
 package unnamed;
 
 public class StrokeStyle {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a Compose UI semantics/graphics key holder (alpha key) used in TaggedFunction: inert, alpha is null.
 package unnamed;
 
 public class StyleKeys {

@@ -1,4 +1,4 @@
-// Stand-in for probably StyledText (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3.Text (Material3): emits a Text node via Text.emit.
 package unnamed;
 
 public class StyledText {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in ScrollModifierNode.java) (group: unknown).
+// Stand-in for Compose UI SemanticsPropertiesKt (delegated semantics properties, contentDescription setter): inert.
 package unnamed;
 
 public class Styles {

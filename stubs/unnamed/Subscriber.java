@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for an unidentified library subscriber/listener type registered in TaggedLambda: empty placeholder.
 package unnamed;
 
 public class Subscriber {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an R8 suspend-lambda class launched via CoroutineUtils.launch in TaggedFunction (a coroutine block): holds its args.
 package unnamed;
 
 public class SuspendTask {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for Compose foundation LazyListInterval (key, type, item content of a lazy list interval): holds its three values.
 package unnamed;
 
 public class Task {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in StateUpdateCoroutine.java) (group: unknown).
+// Stand-in for kotlinx.coroutines.CoroutineScope as a concrete type (coroutine scope receiver): empty placeholder.
 package unnamed;
 
 public class TaskScope {

@@ -1,4 +1,4 @@
-// Stand-in for probably Text (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3.Text (Material3): emits a Text node recording text and modifier for the test driver.
 package unnamed;
 
 public class Text {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextAction (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for a Compose UI text action/callback type (e.g. KeyboardActions) seen in ComposeUtils: empty placeholder.
 package unnamed;
 
 public class TextAction {

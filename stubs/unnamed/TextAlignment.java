@@ -1,4 +1,4 @@
-// Stand-in for probably TextAlignment (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (Compose UI, boxed value): inert constructor.
 package unnamed;
 
 public class TextAlignment {

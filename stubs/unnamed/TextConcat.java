@@ -1,4 +1,4 @@
-// Stand-in for probably TextConcat (seen in VaultData.java) (group: compose-ui).
+// Stand-in for Kotlin string concatenation helper (String + Int, Kotlin stdlib/compiler intrinsic): concatenates.
 package unnamed;
 
 public class TextConcat {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextContent (seen in AutofillTextAction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (Compose UI text content): holds the text.
 package unnamed;
 
 public class TextContent {

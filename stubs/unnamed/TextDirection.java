@@ -1,4 +1,4 @@
-// Stand-in for probably TextDirection (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.TextRange.collapsed (Compose UI packed text range): checks start == end.
 package unnamed;
 
 public class TextDirection {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextEncoding (seen in EqualityPolicy.java) (group: compose-ui).
+// Stand-in for kotlin.text.Charsets.UTF_8 (Kotlin stdlib): UTF-8 charset.
 package unnamed;
 
 public class TextEncoding {

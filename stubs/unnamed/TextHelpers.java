@@ -1,4 +1,4 @@
-// Stand-in for probably TextHelpers (seen in PasswordGenerator.java) (group: compose-ui).
+// Stand-in for kotlin.text.StringsKt.contains(Char) (Kotlin stdlib): real indexOf check.
 package unnamed;
 
 public class TextHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextLambda (seen in LoginComponentsKt.java) (group: compose-ui).
+// Stand-in for a semantics lambda setting contentDescription (Compose UI Modifier.semantics block): sets the label on SemanticsConfig.
 package unnamed;
 
 public class TextLambda implements yl0 {

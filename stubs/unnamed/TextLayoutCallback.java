@@ -1,4 +1,4 @@
-// Stand-in for probably TextLayoutCallback (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for Compose foundation text-field selection/layout callback (TextFieldSelectionManager-style): inert constructor.
 package unnamed;
 
 public class TextLayoutCallback extends TextSemanticsCallback {

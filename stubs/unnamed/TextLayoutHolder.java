@@ -1,4 +1,4 @@
-// Stand-in for probably TextLayoutHolder (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for Compose foundation TextLayoutResultProxy / LegacyTextFieldState layout (text layout and coordinates): returns null.
 package unnamed;
 
 public class TextLayoutHolder {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextLayoutInfo (seen in ViewportMapper.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.MultiParagraph (Compose UI text line metrics): inert, returns 0.
 package unnamed;
 
 public class TextLayoutInfo {

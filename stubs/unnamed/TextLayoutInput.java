@@ -1,4 +1,4 @@
-// Stand-in for probably TextLayoutInput (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (Compose UI: input text and multi-paragraph lines): plain fields.
 package unnamed;
 
 public class TextLayoutInput {

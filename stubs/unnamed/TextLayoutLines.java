@@ -1,4 +1,4 @@
-// Stand-in for probably TextLayoutLines (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.MultiParagraph line queries (Compose UI): inert, returns 0.
 package unnamed;
 
 public class TextLayoutLines {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextPath (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates of text (Compose UI localToRoot): inert, returns 0.
 package unnamed;
 
 public class TextPath {

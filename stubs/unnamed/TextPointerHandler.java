@@ -1,4 +1,4 @@
-// Stand-in for probably TextPointerHandler (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for a Compose foundation text pointer-input handler (PointerInputEventHandler lambda for text selection): inert.
 package unnamed;
 
 public class TextPointerHandler implements PointerInputEventHandler {

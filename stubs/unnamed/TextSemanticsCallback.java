@@ -1,4 +1,4 @@
-// Stand-in for probably TextSemanticsCallback (seen in ComposeUtils.java) (group: compose-ui).
+// Stand-in for Compose foundation text-field selection/semantics callback base (TextFieldSelectionManager-style): empty placeholder.
 package unnamed;
 
 public class TextSemanticsCallback {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextSplitter (seen in VaultActionTask.java) (group: compose-ui).
+// Stand-in for kotlin.text.StringsKt.split(vararg Char) (Kotlin stdlib): real split on the given delimiters.
 package unnamed;
 
 public class TextSplitter {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextStyle (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.TextStyle (Compose UI): holds color, size, weight, family, spacing, align, line height.
 package unnamed;
 
 public class TextStyle extends bl2 {

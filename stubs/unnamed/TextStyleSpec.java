@@ -1,4 +1,4 @@
-// Stand-in for probably TextStyleSpec (seen in ActionButtonsLambda.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.TextStyle as a type (Compose UI) seen in ActionButtonsLambda: empty placeholder.
 package unnamed;
 
 public class TextStyleSpec {

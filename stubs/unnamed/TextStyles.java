@@ -1,4 +1,4 @@
-// Stand-in for probably TextStyles (seen in OnboardingFlowContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.material3.Typography (Material3 text styles): title and label TextStyles.
 package unnamed;
 
 public class TextStyles {

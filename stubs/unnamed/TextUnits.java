@@ -1,4 +1,4 @@
-// Stand-in for probably TextUnits (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.unit.sp (Compose UI TextUnit helpers): hands on to LazyHelpers.sp.
 package unnamed;
 
 public class TextUnits {

@@ -1,4 +1,4 @@
-// Stand-in for probably TextValue (seen in AutofillTextAction.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (Compose UI text, selection): holds the text and selection.
 package unnamed;
 
 public class TextValue {

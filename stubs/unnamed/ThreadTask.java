@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for an R8 lambda/Runnable wrapper handing work from other threads to a coroutine scope (TaggedLambda): holds its arg.
 package unnamed;
 
 public class ThreadTask {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a cancellable tick handle (kotlinx.coroutines Job/DisposableHandle-like) for recurring triggers: cancel is inert.
 package unnamed;
 
 public class TickHandle {

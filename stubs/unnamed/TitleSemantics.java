@@ -1,4 +1,4 @@
-// Stand-in for probably TitleSemantics (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for a Compose UI semantics { heading() } lambda: does nothing the test driver reads.
 package unnamed;
 
 public class TitleSemantics implements ClickCallback {

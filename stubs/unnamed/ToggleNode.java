@@ -1,4 +1,4 @@
-// Stand-in for probably ToggleNode (seen in CachedItem.java) (group: compose-ui).
+// Stand-in for a Compose foundation toggleable/selectable modifier node (ToggleableNode/SelectableNode): inert.
 package unnamed;
 
 public class ToggleNode extends Base {

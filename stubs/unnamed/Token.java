@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an R8 lambda/handle class (releasable token on a bus) built in TaggedFunction: holds its two values.
 package unnamed;
 
 public class Token {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for a Navigation graph state built from (graph, map, route) in TaggedFunction (androidx.navigation): holds args and entries.
 package unnamed;
 
 public class ToolbarState {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for androidx.compose.foundation.layout.OffsetNode (Compose foundation Modifier.offset: x, y, rtlAware): plain fields.
 package unnamed;
 
 public class Transform {

@@ -1,4 +1,4 @@
-// Stand-in for probably TransformMatrix (seen in DispatchLambda2.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.Matrix (Compose UI 4x4 float matrix): holds the values array.
 package unnamed;
 
 public class TransformMatrix {

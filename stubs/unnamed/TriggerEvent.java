@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedFunction.java) (group: unknown).
+// Stand-in for an unidentified library trigger event passed to a recurring-step callback in TaggedFunction: empty placeholder.
 package unnamed;
 
 public class TriggerEvent {

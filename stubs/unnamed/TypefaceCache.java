@@ -1,4 +1,4 @@
-// Stand-in for probably TypefaceCache (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for androidx.core.graphics.TypefaceCompat / Compose font cache (lock, LRU and permanent caches): plain fields.
 package unnamed;
 
 public class TypefaceCache {

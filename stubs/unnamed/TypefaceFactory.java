@@ -1,4 +1,4 @@
-// Stand-in for probably TypefaceFactory (seen in TaggedFunction.java) (group: compose-ui).
+// Stand-in for Compose UI PlatformTypefaces / TypefaceCompat create (Typeface from family and weight): inert, returns null.
 package unnamed;
 
 public class TypefaceFactory {

@@ -1,4 +1,4 @@
-// Stand-in for probably TypefaceHelper (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for an R8 lambda class used by Compose font loading (seen in VaultComposables): inert constructor.
 package unnamed;
 
 public class TypefaceHelper {

@@ -1,4 +1,4 @@
-// Stand-in for probably UnitMarker (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for kotlin.Unit (Kotlin stdlib singleton): a plain INSTANCE.
 package unnamed;
 
 public class UnitMarker {

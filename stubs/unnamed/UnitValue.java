@@ -1,4 +1,4 @@
-// Stand-in for probably UnitValue (seen in StateAction.java) (group: compose-ui).
+// Stand-in for kotlin.Unit (Kotlin stdlib singleton): a plain INSTANCE.
 package unnamed;
 
 public class UnitValue {

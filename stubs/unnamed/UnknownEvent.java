@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in LambdaDispatcher.java) (group: unknown).
+// Stand-in for an unidentified library event type LambdaDispatcher tests with instanceof: empty placeholder.
 package unnamed;
 
 public class UnknownEvent {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in AutofillTextAction.java) (group: unknown).
+// Stand-in for a Compose text field onValueChange callback ((TextFieldValue) -> Unit): handle is inert.
 package unnamed;
 
 public class ValueChangeHandler {

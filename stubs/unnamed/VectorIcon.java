@@ -1,4 +1,4 @@
-// Stand-in for probably VectorIcon (seen in AccountEditorKt.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI icon): empty marker.
 package unnamed;
 
 public interface VectorIcon {

@@ -1,4 +1,4 @@
-// Stand-in for probably VectorIconBuilder (seen in LambdaDispatcher.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (Compose UI): counts paths, builds a named as0.
 package unnamed;
 
 public class VectorIconBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for probably VerticalAlignment (seen in AccountEditContent.java) (group: compose-ui).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (Compose UI vertical alignment): marker interface.
 package unnamed;
 
 public interface VerticalAlignment extends Vertical, vm, AlignmentSpec {

@@ -1,4 +1,4 @@
-// Stand-in for unclear (seen in TaggedLambda.java) (group: unknown).
+// Stand-in for a library view-attach listener (e.g. View.OnAttachStateChangeListener wrapper) used in TaggedLambda: attach is inert.
 package unnamed;
 
 import android.view.*;

@@ -1,4 +1,4 @@
-// Stand-in for probably ViewOwner (seen in TaggedLambda.java) (group: compose-ui).
+// Stand-in for a view-tree lifecycle owner (androidx.lifecycle ViewTreeLifecycleOwner / LifecycleOwner with its view): getLifecycle returns null.
 package unnamed;
 
 public class ViewOwner {

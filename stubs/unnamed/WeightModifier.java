@@ -1,4 +1,4 @@
-// Stand-in for probably WeightModifier (seen in VaultComposables.java) (group: compose-ui).
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose Modifier.weight): inert.
 package unnamed;
 
 public class WeightModifier extends Mod {

@@ -1,4 +1,4 @@
-// Stand-in for probably WindowBoundsInfo (seen in WindowMetricsProvider.java) (group: compose-ui).
+// Stand-in for androidx.window.layout.WindowMetrics (Jetpack WindowManager bounds and density): inert constructor.
 package unnamed;
 
 public class WindowBoundsInfo {

@@ -1,4 +1,4 @@
-// Stand-in for probably WindowMetricsSource (seen in WindowMetricsProvider.java) (group: compose-ui).
+// Stand-in for androidx.window.layout.WindowMetricsCalculator (Jetpack WindowManager): computeWindowMetrics returns null.
 package unnamed;
 
 public interface WindowMetricsSource {

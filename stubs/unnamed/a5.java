@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda class used as a kotlinx.coroutines Flow collector (FlowCollector passed to collect in BiometricVaultHelper): holds its args.
 package unnamed;
 
 public class a5 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for kotlinx.coroutines.CompletedExceptionally (a result holding a throwable, handled flag): holds cause and flag.
 package unnamed;
 
 public class bw {

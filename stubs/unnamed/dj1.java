@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent (Compose UI; e is its list of changes): plain field only.
 package unnamed;
 
 public class dj1 {

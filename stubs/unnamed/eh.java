@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda class used as a Compose layout placement block (MeasureScope.layout): holds its kind byte.
 package unnamed;
 
 public class eh {

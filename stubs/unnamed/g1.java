@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.core AccessibilityNodeInfoCompat.AccessibilityActionCompat (page up/down/left/right actions): holds its args.
 package unnamed;
 
 public class g1 {

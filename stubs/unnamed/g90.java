@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.ui.unit.Dp (Compose UI boxed Dp value): holds the value.
 package unnamed;
 
 public class g90 {

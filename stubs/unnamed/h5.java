@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda class built from an i5 state in BiometricVaultHelper kind 2 (role unidentified): holds its args.
 package unnamed;
 
 public class h5 {

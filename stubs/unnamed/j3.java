@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda: the ActivityResultCallback of rememberLauncherForActivityResult (androidx.activity.compose): holds its state.
 package unnamed;
 
 public class j3 {

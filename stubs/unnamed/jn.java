@@ -1,4 +1,4 @@
-// Stand-in for unknown static helper (group: unknown).
+// Stand-in for an R8-minified library singleton holder (jn.a, a special node value DispatchLambda compares against): a is null.
 package unnamed;
 
 public class jn {

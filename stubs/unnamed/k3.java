@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda used as a Compose DisposableEffectResult (onDispose for a launcher or popup): holds its args.
 package unnamed;
 
 public class k3 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda/listener for an AppCompat action-mode fade-out (ViewPropertyAnimatorListener): holds its args.
 package unnamed;
 
 public class ke {

@@ -1,4 +1,4 @@
-// Stand-in for unknown static (group: unknown).
+// Stand-in for kotlin.collections.EmptyMap (Kotlin stdlib empty map, le0.d): inert, d is null.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.animation.core.TweenSpec (duration, delay, easing): holds its args.
 package unnamed;
 
 public class lo2 {

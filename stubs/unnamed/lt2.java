@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D (Compose UI): inert, addDataPoint-like a() returns null.
 package unnamed;
 
 public class lt2 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown helper (e,b,a) (group: unknown).
+// Stand-in for an R8-merged library class (Compose DrawResult holder, androidx.biometric CancellationSignalProvider, emoji2 edit-text helper): fields only.
 package unnamed;
 
 public class m1 {

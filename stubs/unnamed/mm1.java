@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for a Compose UI pointer-input modifier element (ModifierNodeElement built from a handler lambda): holds the handler.
 package unnamed;
 
 public class mm1 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for kotlinx.coroutines.flow.StateFlow (a lifecycle state flow read by getCurrentState): getValue returns null.
 package unnamed;
 
 public class op1 {

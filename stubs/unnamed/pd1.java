@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda: the invokeOnCompletion handler after hiding a Material3 ModalBottomSheet: holds its args.
 package unnamed;
 
 public class pd1 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 suspend lambda: the launched Material3 SheetState hide/show coroutine of ModalBottomSheet: holds its args.
 package unnamed;
 
 public class qd1 {

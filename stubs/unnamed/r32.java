@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableElement (Compose foundation Modifier.scrollable): holds its args.
 package unnamed;
 
 public class r32 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda wrapping a snapshot factory for Compose runtime takeNewSnapshot/advanceGlobalSnapshot: holds its args.
 package unnamed;
 
 public class rn0 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.loader LoaderManagerImpl.LoaderViewModel (c is its FACTORY): empty placeholder.
 package unnamed;
 
 public class t71 {

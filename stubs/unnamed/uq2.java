@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.emoji2.text.UnprecomputeTextOnModificationSpannable (emoji2 spannable wrapper): setSpan is inert.
 package unnamed;
 
 public class uq2 {

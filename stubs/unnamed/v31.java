@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for a Compose foundation scroll/drag modifier element (state, spec, orientation, enabled): holds its args.
 package unnamed;
 
 public class v31 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 lambda: the observeReads block rebuilding a Compose CacheDrawModifierNode's cache: holds its args.
 package unnamed;
 
 public class v5 {

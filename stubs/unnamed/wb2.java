@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for a Compose runtime/androidx.collection mutable list created empty (newList in VaultScreens): holds its capacity.
 package unnamed;
 
 public class wb2 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.foundation.FocusableElement (Compose Modifier.focusable with interaction source): holds its arg.
 package unnamed;
 
 public class wi0 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (Compose runtime slot value forgotten on trim): empty placeholder.
 package unnamed;
 
 public class ym0 {

@@ -1,4 +1,4 @@
-// Stand-in for unknown (group: unknown).
+// Stand-in for an R8 suspend lambda (a launched animation coroutine in BiometricVaultHelper): holds its args.
 package unnamed;
 
 public class z40 {

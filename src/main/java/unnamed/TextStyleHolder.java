@@ -1,4 +1,4 @@
-// Stand-in for probably TextStyleHolder (seen in AccountEditContent.java) (group: compose-ui).
+// App class: the app's light-theme colour palette (extends BrandPalette), read through ThemeLocals.TEXT_STYLE.
 package unnamed;
 
 public class TextStyleHolder extends BrandPalette {

@@ -1,4 +1,4 @@
-// Stand-in for probably StatusColors (seen in LoginComponentsKt.java) (group: compose-ui).
+// App class: the app's status colours (error, success, warning, content colours) for login components.
 package unnamed;
 
 public class StatusColors {
