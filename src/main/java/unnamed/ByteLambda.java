@@ -1,7 +1,7 @@
-// App class: ByteLambda, composable singletons held as constants at VaultComposables.java:75-83 (pagerKey, rowKey, labelKey, bodyKey, captionKey). Nothing composes these constants, so their bodies emit no node.
+// App class: ByteLambda, composable singletons held as constants at VaultComposables.java:75-83 (pagerKey, rowKey, labelKey, bodyKey, captionKey); DataLambda and IntLambda are the same under their names. Nothing composes these constants, so their bodies emit no node.
 package unnamed;
 
-public final class ByteLambda implements BinaryFunction, Function2, cm0, TernaryFunction, ThreeArgFunction, Function3 {
+public class ByteLambda implements BinaryFunction, Function2, cm0, TernaryFunction, ThreeArgFunction, Function3 {
     public final byte kind;
 
     public ByteLambda(byte kind) {

@@ -1,7 +1,6 @@
 // App class: ConfirmHandler, the autofill save screen's "save new" button (AutofillAuthActivity.java:745, kind 1): stores the offered login as a new account, linked to the requesting app or site.
 package unnamed;
 
-import android.widget.Toast;
 
 import com.pellelor.vault.autofill.AutofillAuthActivity;
 
@@ -88,14 +87,7 @@ public final class ConfirmHandler implements Action, Function0, nl0 {
             accounts.add(new CredentialEntry(UUID.randomUUID().toString(), platformId, nick, "", login, password, website, "", null,
                     new ArrayList(), "personal", false, false, false, false, vault.accounts.size(), links, now, now, now));
             return VaultData.copy(vault, platforms, accounts, null, null, null, 0x38);
-        }), ScreenSlot.fn(failure -> {
-            if (failure == null) {
-                this.activity.finish();
-            } else {
-                Toast.makeText(this.activity, com.pellelor.vault.R.string.save_failed, Toast.LENGTH_SHORT).show();
-            }
-            return Unit.INSTANCE;
-        }));
+        }), ScreenSlot.fn(failure -> EntryClickHandler.savedOrFailed(this.activity, failure)));
         return Unit.INSTANCE;
     }
 

@@ -63,19 +63,22 @@ public final class EntryClickHandler implements Action, Function0, nl0 {
                 accounts.add(account);
             }
             return VaultData.copy(vault, null, accounts, null, null, null, 0x3a);
-        }), ScreenSlot.fn(failure -> {
-            if (failure == null) {
-                this.activity.finish();
-            } else {
-                Toast.makeText(this.activity, com.pellelor.vault.R.string.save_failed, Toast.LENGTH_SHORT).show();
-            }
-            return Unit.INSTANCE;
-        }));
+        }), ScreenSlot.fn(failure -> savedOrFailed(this.activity, failure)));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         return invoke();
+    }
+
+    /** After an autofill save: the activity finishes, or shows save_failed and stays. */
+    static Object savedOrFailed(AutofillAuthActivity activity, Object failure) {
+        if (failure == null) {
+            activity.finish();
+        } else {
+            Toast.makeText(activity, com.pellelor.vault.R.string.save_failed, Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
     }
 }
