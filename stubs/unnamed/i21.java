@@ -54,9 +54,9 @@ public final class i21 {
         if (trailing != null) {
             um0.invokeContent(trailing, composer, 0);
         }
-        if (isError && supportingText != null) {
-            UiNode error = composer.beginNode("Text");
-            error.text = supportingText;
+        if (supportingText != null) {
+            UiNode supporting = composer.beginNode("Text");
+            supporting.text = supportingText;
             composer.finishNode();
         }
         composer.finishNode();

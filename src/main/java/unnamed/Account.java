@@ -361,12 +361,13 @@ public class Account {
     }
 
     private void initAliases() {
-        this.title = this.name = this.label = this.nickname;
+        this.login = resolveLogin();
+        // A blank nickname falls back to the login, as the dashboard row does.
+        this.title = this.name = this.label = ue2.m0(this.nickname) ? this.login : this.nickname;
         this.url = this.website;
         // The editor's profile picker state is seeded from avatarUrl.
         this.avatarUrl = this.profileId;
         this.note = this.notes;
-        this.login = resolveLogin();
         this.platform = this.itemId = this.groupId = this.platformId;
         this.starred = this.favorite;
         this.primary = this.defaultAccount = this.isDefault;

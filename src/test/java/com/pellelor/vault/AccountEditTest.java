@@ -61,7 +61,12 @@ public class AccountEditTest {
     @Test
     public void addEditAndDeleteAnAccount() {
         ComposeDriver ui = VaultFlows.addAccount(vaultOpen(), "GitHub", "alice@example.com");
-        ui.click("GitHub").click("account_alice@example.com").click("edit_account");
+        ui.click("GitHub").click("account_alice@example.com");
+        // Saved without a nickname: the header (beside the login row) and the delete dialog name the login.
+        assertEquals(ui.dump(), 2, ui.findAll("alice@example.com").size());
+        ui.click("delete_account");
+        assertTrue(ui.dump(), ui.has("Delete alice@example.com? This cannot be undone."));
+        ui.click("dialog_dismiss").click("edit_account");
         ui.type("field_login", "bob@example.com").type("field_nickname", "work").click("save_account");
         ui.waitFor("account_detail");
         assertEquals("bob@example.com", only().email);
@@ -98,6 +103,7 @@ public class AccountEditTest {
         assertEquals("Choose a platform", ui.find("platform_picker_toggle").text);
         ui.type("field_website", "https://mail.google.com/inbox");
         assertEquals("Google", ui.find("platform_picker_toggle").text);
+        assertTrue(ui.dump(), ui.has("Detected: Google"));
         ui.click("platform_tile_GitHub").click("switch_platform").click("dialog_confirm");
         assertEquals("Google", ui.find("platform_picker_toggle").text);
         ui.type("field_login", "dave@example.com").click("save_account").waitFor("dashboard");
@@ -142,7 +148,9 @@ public class AccountEditTest {
         ui.click("move_account_" + alice).click("pick_platform_Google");
         waitUntil(ui, () -> "Google".equals(vault().findAccount(alice).platformId));
         ui.back().click("Google").click("Manage platform").waitFor("platform_screen");
-        ui.click("delete_account_" + alice).click("dialog_confirm");
+        ui.click("delete_account_" + alice);
+        assertTrue(ui.dump(), ui.has("Delete alice@example.com? This cannot be undone."));
+        ui.click("dialog_confirm");
         waitUntil(ui, () -> vault().findAccount(alice) == null);
         assertEquals(1, vault().accounts.size());
     }

@@ -108,34 +108,40 @@ public class AutofillTest {
     @Test
     public void unknownSiteAsksBeforeFillingAnotherAccount() throws Exception {
         trustBrowser();
-        lockedVaultWith(account("Mail", "bob@example.com", "pw-123", null));
+        // No nickname: the list, the dialog and the dataset name the login.
+        lockedVaultWith(account("", "bob@example.com", "pw-123", null));
         FillResponse response = fill(loginForm(BROWSER, "https://shop.example.com", "", ""));
 
         Activity activity = launch(response.getDatasets().get(0).getAuthentication());
         ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("No saved account matches");
-        ui.click("Choose another account").waitFor("Mail").click("Mail");
-        assertTrue(ui.dump(), ui.has("Fill Mail into shop.example.com?"));
+        ui.click("Choose another account").waitFor("bob@example.com").click("bob@example.com");
+        assertTrue(ui.dump(), ui.has("Fill bob@example.com into shop.example.com?"));
         assertNull(shadowOf(activity).getResultIntent());
 
         ui.click("Fill once");
-        assertEquals("pw-123", authResult(activity).getFieldValues().get(1).getTextValue().toString());
+        Dataset result = authResult(activity);
+        assertEquals("pw-123", result.getFieldValues().get(1).getTextValue().toString());
+        android.view.View row = result.getFieldPresentation(1).apply(activity, null);
+        assertEquals("bob@example.com", ((android.widget.TextView) row.findViewById(R.id.autofill_text)).getText().toString());
     }
 
     @Test
     public void saveRequestStoresANewLinkedAccount() throws Exception {
-        lockedVaultWith();
+        lockedVaultWith(account("Old shop", "carl@example.com", "old-pass", new Predicate(SHOP, fingerprint(SHOP_CERT))));
         IntentSender sender = save(loginForm(SHOP, null, "carl@example.com", "n3w-pass"));
 
         Activity activity = launch(sender);
         ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("Save as new account");
+        // The update offer names the matching account and its login, below the offered login.
+        assertTrue(ui.dump(), ui.has("Old shop") && ui.findAll("carl@example.com").size() == 2);
         ui.type("Nickname", "Shop").click("Save as new account");
         waitUntilFinished(ui, activity);
 
         List<CredentialEntry> accounts = vault().accounts;
-        assertEquals(1, accounts.size());
-        assertEquals("carl@example.com", accounts.get(0).getUsername());
-        assertEquals("n3w-pass", accounts.get(0).password);
-        assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), accounts.get(0).linkedApps);
+        assertEquals(2, accounts.size());
+        assertEquals("carl@example.com", accounts.get(1).getUsername());
+        assertEquals("n3w-pass", accounts.get(1).password);
+        assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), accounts.get(1).linkedApps);
     }
 
     @Test
