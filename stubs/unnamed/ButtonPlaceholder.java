@@ -6,7 +6,7 @@ public final class ButtonPlaceholder {
     public static final StackTraceElement[] BlankStackTrace = new StackTraceElement[0];
 
     /** ComposableSingletons of the autofill screen: the look-alike address warning row. */
-    public static final ComposableLambda2 domainWarning = new ComposableLambda2(1217022575, false, new ShapeRenderer((byte) 6));
+    public static final tx domainWarning = new tx(1217022575, false, new ShapeRenderer((byte) 6));
     /** Label of the "choose another account" button. */
     public static final ComposableLambda2 searchButtonLabel = new ComposableLambda2(-1536524210, false, new ShapeRenderer((byte) 7));
     /** Label of the cancel button. */

@@ -171,6 +171,15 @@ public class AutofillTest {
         assertNull(fill(loginForm(BROWSER, "http://shop.example.com", "", "")));
         assertNull(fill(loginForm(SHOP, "https://shop.example.com", "", "")));
         assertNotNull(fill(loginForm(BROWSER, "https://shop.example.com", "", "")));
+
+        // A punycode address shows the look-alike warning above its matching account, which fills.
+        lockedVaultWith(account("Books", "dan@example.com", "b00ks!", null, "https://xn--bcher-kva.example"));
+        Activity activity = launch(fill(loginForm(BROWSER, "https://xn--bcher-kva.example", "", "")).getDatasets().get(0).getAuthentication());
+        ComposeDriver ui = unlock(new ComposeDriver(activity)).waitFor("Unusual address");
+        String screen = ui.dump();
+        assertTrue(screen, screen.indexOf("Unusual address") < screen.indexOf("Books"));
+        ui.click("Books");
+        assertEquals("b00ks!", authResult(activity).getFieldValues().get(1).getTextValue().toString());
     }
 
     @Test
@@ -234,9 +243,13 @@ public class AutofillTest {
     }
 
     private static CredentialEntry account(String nickname, String login, String password, Predicate link) {
+        return account(nickname, login, password, link, "");
+    }
+
+    private static CredentialEntry account(String nickname, String login, String password, Predicate link, String website) {
         long now = System.currentTimeMillis();
         List<Predicate> links = link == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(link));
-        return new CredentialEntry(UUID.randomUUID().toString(), "Other", nickname, "", login, password, "", "", null,
+        return new CredentialEntry(UUID.randomUUID().toString(), "Other", nickname, "", login, password, website, "", null,
                 new ArrayList<>(), "personal", false, false, false, false, 0, links, now, now, now);
     }
 
