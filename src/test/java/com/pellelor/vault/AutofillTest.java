@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +143,8 @@ public class AutofillTest {
         assertEquals("carl@example.com", accounts.get(1).getUsername());
         assertEquals("n3w-pass", accounts.get(1).password);
         assertEquals(Collections.singletonList(new Predicate(SHOP, fingerprint(SHOP_CERT))), accounts.get(1).linkedApps);
+        AssertionError refused = assertThrows(AssertionError.class, () -> save(loginForm(SHOP, null, "carl@example.com", "")));
+        assertEquals("This login cannot be saved", refused.getMessage());
     }
 
     @Test

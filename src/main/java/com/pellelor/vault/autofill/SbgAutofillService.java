@@ -82,7 +82,7 @@ public final class SbgAutofillService extends AutofillService {
         AutofillForm form = parse(request.getFillContexts());
         Requester requester = form == null ? null : verify(form);
         if (requester == null || form.passwordValue == null || form.passwordValue.isEmpty()) {
-            callback.onFailure(getString(R.string.autofill_save_title));
+            callback.onFailure(getString(R.string.autofill_save_refused));
             return;
         }
         String token = UUID.randomUUID().toString();
