@@ -35,6 +35,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.pellelor.vault.autofill.AutofillAuthActivity;
 import com.pellelor.vault.autofill.SbgAutofillService;
@@ -95,6 +96,8 @@ public class AutofillTest {
         assertEquals(2, ids.size());
         assertNotNull(locked.getAuthentication());
         assertEquals(ids.get(1), response.getSaveInfo().getRequiredIds()[0]);
+        TextView text = locked.getFieldPresentation(0).apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.autofill_text);
+        assertEquals("For Example Shop (com.example.shop)", text.getText().toString());
 
         Activity activity = launch(locked.getAuthentication());
         ComposeDriver ui = unlock(new ComposeDriver(activity));

@@ -111,11 +111,17 @@ public final class SbgAutofillService extends AutofillService {
         return result instanceof Verified ? ((Verified) result).requester : null;
     }
 
-    private static String label(Requester requester) {
+    /** The requester as AutofillAuthActivity shows it: the domain, or "Label (package)" for an app. */
+    private String label(Requester requester) {
         if (requester instanceof WebRequester) {
             return ((WebRequester) requester).domain;
         }
-        return requester instanceof AppRequester ? ((AppRequester) requester).packageName : "";
+        String packageName = requester instanceof AppRequester ? ((AppRequester) requester).packageName : "";
+        try {
+            return getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, 0)) + " (" + packageName + ")";
+        } catch (Exception e) {
+            return packageName;
+        }
     }
 
     private RemoteViews presentation(String label) {
