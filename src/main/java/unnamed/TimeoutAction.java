@@ -17,6 +17,8 @@ public final class TimeoutAction implements Function1, Invokable, yl0 {
     public final Object invoke(Object seconds) {
         if (this.kind == 0) {
             this.app.settings.setAutoLock((Integer) seconds);
+            // The new delay holds from the choice on.
+            this.app.activityManager.recordInteraction();
         } else {
             this.app.settings.setClipboardClear((Integer) seconds);
         }

@@ -81,8 +81,8 @@ public class SettingsTest {
         ui.click("auto_lock").click("1 min");
         ui.click("clipboard_clear").click("15 s");
         assertTrue(ui.dump(), ui.has("1 min") && ui.has("15 s") && !ui.has("choice_dialog"));
+        // No touch after the choice: the new delay runs from the choice.
         AppContainer app = VaultFlows.container();
-        app.activityManager.recordInteraction();
         app.clipboard.copy("s3cret");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
