@@ -10,13 +10,15 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
     public final Counts error;
     public final Counts damaged;
     public final String wrongPasswordText;
+    public final RemainingTimeState remaining;
     public final int changed;
     public final ud activity;
     public final String promptTitle;
     public final String cancelText;
     public final FlowAction onResult;
 
-    public UnlockAction(AppContainer app, CoroutineScope scope, Counts password, Counts busy, Counts error, Counts damaged, String wrongPasswordText, byte kind) {
+    public UnlockAction(AppContainer app, CoroutineScope scope, Counts password, Counts busy, Counts error, Counts damaged, String wrongPasswordText,
+                        RemainingTimeState remaining, byte kind) {
         this.kind = kind;
         this.app = app;
         this.scope = scope;
@@ -25,6 +27,7 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.error = error;
         this.damaged = damaged;
         this.wrongPasswordText = wrongPasswordText;
+        this.remaining = remaining;
         this.changed = 0;
         this.activity = null;
         this.promptTitle = null;
@@ -42,6 +45,7 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.error = error;
         this.damaged = null;
         this.wrongPasswordText = null;
+        this.remaining = null;
         this.changed = 0;
         this.activity = activity;
         this.promptTitle = promptTitle;
@@ -50,7 +54,7 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
     }
 
     public UnlockAction(Counts password, Counts error, byte kind) {
-        this(null, null, password, null, error, null, null, kind);
+        this(null, null, password, null, error, null, null, null, kind);
     }
 
     public UnlockAction(AppContainer app, int changed) {
@@ -62,6 +66,7 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.error = null;
         this.damaged = null;
         this.wrongPasswordText = null;
+        this.remaining = null;
         this.changed = changed;
         this.activity = null;
         this.promptTitle = null;
@@ -71,8 +76,8 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
 
     @Override
     public final Object invoke() {
-        // A second tap while an attempt runs does nothing.
-        if ((Boolean) this.busy.getValue()) {
+        // A second tap while an attempt runs, or a tap while the lockout runs, does nothing.
+        if ((Boolean) this.busy.getValue() || this.remaining != null && this.remaining.get() > 0L) {
             return Unit.INSTANCE;
         }
         if (this.kind == 4) {
@@ -86,7 +91,7 @@ public final class UnlockAction implements Action, Function0, nl0, Invokable, Fu
         this.busy.setValue(Boolean.TRUE);
         this.error.setValue(null);
         CoroutineUtils.launch(this.scope, k50.f, new UnlockJob(this.app, this.password, this.busy, this.error, this.damaged,
-                this.wrongPasswordText, null, this.kind), 2);
+                this.wrongPasswordText, this.remaining, null, this.kind), 2);
         return Unit.INSTANCE;
     }
 

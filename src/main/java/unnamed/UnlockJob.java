@@ -13,11 +13,12 @@ public final class UnlockJob extends SuspendLambda implements BinaryFunction {
     public final Counts error;
     public final Counts damaged;
     public final String wrongPasswordText;
+    public final RemainingTimeState remaining;
     public char[] chars;
     public int label;
 
     public UnlockJob(AppContainer app, Counts password, Counts busy, Counts error, Counts damaged, String wrongPasswordText,
-                     Continuation continuation, byte kind) {
+                     RemainingTimeState remaining, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.app = app;
@@ -26,6 +27,7 @@ public final class UnlockJob extends SuspendLambda implements BinaryFunction {
         this.error = error;
         this.damaged = damaged;
         this.wrongPasswordText = wrongPasswordText;
+        this.remaining = remaining;
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class UnlockJob extends SuspendLambda implements BinaryFunction {
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new UnlockJob(this.app, this.password, this.busy, this.error, this.damaged, this.wrongPasswordText, continuation, this.kind);
+        return new UnlockJob(this.app, this.password, this.busy, this.error, this.damaged, this.wrongPasswordText, this.remaining, continuation, this.kind);
     }
 
     @Override
@@ -70,6 +72,11 @@ public final class UnlockJob extends SuspendLambda implements BinaryFunction {
             }
             prefs.edit().putInt("failed_attempts", prefs.getInt("failed_attempts", 0) + 1)
                     .putLong("last_failure_elapsed", SystemClock.elapsedRealtime()).putInt("last_failure_boot", bootCount).commit();
+            // The countdown shows from this failure on, before the button frees (the lockout as kind 12 counts it).
+            int failures = prefs.getInt("failed_attempts", 0);
+            if (failures >= 5) {
+                this.remaining.update(Math.min(300000L, 30000L << Math.min(failures - 5, 4)));
+            }
             this.error.setValue(this.wrongPasswordText);
         } else if (result instanceof VaultOpenResult.Partial) {
             this.damaged.setValue(result);

@@ -76,7 +76,7 @@ public final class UnlockScreen {
             boolean canUnlock = idle && waitMs == 0L && ((String) password.getValue()).length() > 0;
             Object cachedUnlock = composer.O();
             if (cachedUnlock == empty) {
-                cachedUnlock = new UnlockAction(app, scope, password, busy, error, damaged, wrongPasswordText, (byte) 0);
+                cachedUnlock = new UnlockAction(app, scope, password, busy, error, damaged, wrongPasswordText, remaining, (byte) 0);
                 composer.i0(cachedUnlock);
             }
             ComposeUtils.PrimaryChip(i21.Y(R.string.unlock, composer), (Action) cachedUnlock, VaultComposables.withTestTag(Modifier.INSTANCE, "unlock_button"),
@@ -111,7 +111,7 @@ public final class UnlockScreen {
                 if (partial.getBackupOpens()) {
                     Object cachedRestore = composer.O();
                     if (cachedRestore == empty) {
-                        cachedRestore = new UnlockAction(app, scope, password, busy, error, damaged, wrongPasswordText, (byte) 1);
+                        cachedRestore = new UnlockAction(app, scope, password, busy, error, damaged, wrongPasswordText, remaining, (byte) 1);
                         composer.i0(cachedRestore);
                     }
                     ComposeUtils.PrimaryChip(i21.Y(R.string.backup_restore_action, composer), (Action) cachedRestore,

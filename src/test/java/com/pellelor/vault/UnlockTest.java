@@ -16,6 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import unnamed.LockedState;
+import unnamed.Mod;
 import unnamed.ScreenState;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,11 +28,15 @@ public class UnlockTest {
         return ui.waitFor("unlock_pw");
     }
 
-    /** Types the password, taps unlock and waits until the attempt is over (button back, or the vault open). */
+    /** Types the password, taps unlock and waits until the attempt is over (button back, wrong password, or the vault open). */
     private static void attempt(ComposeDriver ui, String password) {
         ui.type("unlock_pw", password).click("unlock_button");
+        waitForAttempt(ui);
+    }
+
+    private static void waitForAttempt(ComposeDriver ui) {
         long end = System.currentTimeMillis() + 20_000L;
-        while (System.currentTimeMillis() < end && ui.idle().has("unlock_pw") && !ui.clickable("unlock_button")) {
+        while (System.currentTimeMillis() < end && ui.idle().has("unlock_pw") && !ui.clickable("unlock_button") && !ui.has("Wrong password")) {
             Thread.yield();
         }
     }
@@ -73,11 +78,14 @@ public class UnlockTest {
         for (int i = 0; i < 5; i++) {
             attempt(ui, "wrong " + i);
         }
+        // At once after the fifth failure, the countdown shows and a tap is refused.
         ui.type("unlock_pw", VaultFlows.PASSWORD);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ui.idle();
         assertTrue(ui.dump(), ui.dump().contains("Try again in"));
         assertFalse(ui.clickable("unlock_button"));
+        Mod.of(ui.find("unlock_button").modifier).elements().stream().filter(Mod.Click.class::isInstance).forEach(e -> ((Mod.Click) e).perform());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        waitForAttempt(ui);
+        assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
     }
 
     @Test
