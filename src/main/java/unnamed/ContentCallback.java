@@ -1,13 +1,15 @@
 // App class: ContentCallback, the root composable of MainActivity (MainActivity.java:135).
 package unnamed;
 
+import android.graphics.drawable.ColorDrawable;
+
 import com.pellelor.vault.MainActivity;
 
 /**
- * Root content of MainActivity. Tag 0 provides the app's locals (container, snackbar state, the
- * file launchers, the open vault) and composes tag 1 under them. Tag 1 follows the vault state:
- * onboarding when no vault file exists, the unlock screen while locked, the navigation graph
- * (TaggedFunction kind 3) while open. Tags 2 to 4 are the launcher callbacks handed to the
+ * Root content of MainActivity. Tag 0 applies the chosen theme, provides the app's locals (palette,
+ * container, snackbar state, the file launchers, the open vault) and composes tag 1 under them.
+ * Tag 1 follows the vault state: onboarding when no vault file exists, the unlock screen while
+ * locked, the navigation graph (TaggedFunction kind 3) while open. Tags 2 to 4 are the launcher callbacks handed to the
  * screens: save backup, save CSV (both take the suggested file name) and pick a CSV file.
  */
 public final class ContentCallback implements BinaryFunction, Function1, Function0 {
@@ -90,7 +92,22 @@ public final class ContentCallback implements BinaryFunction, Function1, Functio
         ww1 store = container.c.store;
         Object state = i11.h(store, store.getValue(), composer, 0, 0).getValue();
         VaultData vault = state instanceof ScreenState ? ((ScreenState) state).vault : null;
+        // Follows the theme store and reads the chosen theme through MaintenanceTask kind 0, so a
+        // change applies at once, as MainActivity.onCreate applies it at the start: the window
+        // background, and the palette the screens read.
+        zd2 themeFlow = container.themeManager.store.state;
+        i11.h(themeFlow, themeFlow.getValue(), composer, 0, 0);
+        int background = ColorUtils.resolve((il2) new MaintenanceTask(container, (byte) 0).a(), (activity.getResources().getConfiguration().uiMode & 48) == 32);
+        if (composer.changed(background)) {
+            activity.getWindow().setBackgroundDrawable(new ColorDrawable(background));
+        }
+        ColorPalette palette = new ColorPalette();
+        if (background == 0xFF121212) {
+            palette.errorText = Color.pack(0xFFFFB4AB);
+            palette.secondaryText = Color.pack(0xFFC5C6D0);
+        }
         ProvidedValue[] values = {
+                ColorLocals.LOCAL.provides(palette),
                 VaultLocals.LocalAppContainer.provides(container),
                 VaultLocals.LocalMessenger.provides(messenger),
                 VaultLocals.LocalSaveBackup.provides(saveBackup),

@@ -29,8 +29,12 @@ import org.robolectric.annotation.Config;
 
 import unnamed.AppContainer;
 import unnamed.AttachmentRecord;
+import unnamed.Color;
+import unnamed.ColorLocals;
+import unnamed.ColorPalette;
 import unnamed.FlaggedItem;
 import unnamed.il2;
+import unnamed.LocalsMap;
 import unnamed.LockedState;
 import unnamed.NoteKind;
 import unnamed.ScreenState;
@@ -103,10 +107,13 @@ public class SettingsTest {
     }
 
     @Test
-    public void chosenThemeIsUsedAtTheNextStart() {
-        ComposeDriver ui = openSettings(VaultFlows.start());
+    public void chosenThemeAppliesAtOnceAndAtTheNextStart() {
+        ActivityController<MainActivity> controller = VaultFlows.start();
+        ComposeDriver ui = openSettings(controller);
         ui.click("theme_dark");
         assertEquals(Boolean.TRUE, ui.find("theme_dark").checked);
+        assertEquals(0xFF121212, ((ColorDrawable) controller.get().getWindow().getDecorView().getBackground()).getColor());
+        assertEquals(Color.pack(0xFFFFB4AB), ((ColorPalette) ((LocalsMap) ui.find("settings").locals).get(ColorLocals.LOCAL)).errorText);
         MainActivity next = VaultFlows.start().get();
         assertEquals(0xFF121212, ((ColorDrawable) next.getWindow().getDecorView().getBackground()).getColor());
         // A new process reads the stored choice.
