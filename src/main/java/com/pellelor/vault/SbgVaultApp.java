@@ -7,6 +7,7 @@ import java.io.File;
 import unnamed.FocusHelper;
 import unnamed.Registry;
 import unnamed.AppContainer;
+import unnamed.he;
 
 public final class SbgVaultApp extends Application {
     public AppContainer container;
@@ -14,6 +15,8 @@ public final class SbgVaultApp extends Application {
     @Override // android.app.Application
     public final void onCreate() {
         super.onCreate();
+        // The app-locale holder reads the app's own languages (LocaleManager) through this context.
+        he.context = this;
         File cacheDir = getCacheDir();
         // The cache is emptied on every process start, before the container is built.
         FocusHelper.clearDirectory(cacheDir);

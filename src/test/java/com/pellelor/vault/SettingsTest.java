@@ -6,9 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.LocaleManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.os.LocaleList;
 import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
@@ -120,6 +122,13 @@ public class SettingsTest {
         assertEquals(il2.DARK, ((ThemeState) new AppContainer(RuntimeEnvironment.getApplication()).themeManager.store.state.getValue()).backgroundColor);
         ui.click("theme_light");
         assertEquals(0xFFFFFBFE, ((ColorDrawable) VaultFlows.start().get().getWindow().getDecorView().getBackground()).getColor());
+    }
+
+    @Test
+    public void languageRowNamesTheAppsChosenLanguage() {
+        RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).setApplicationLocales(LocaleList.forLanguageTags("fr"));
+        ComposeDriver ui = openSettings(VaultFlows.start());
+        assertTrue(ui.dump(), ui.has("French"));
     }
 
     @Test
