@@ -1,4 +1,4 @@
-// App class: ImportAction, the CSV import error effect (VaultScreens.java:1295): shows the import-failed message once per error and clears it. It runs as a coroutine block (scope, continuation) on the main dispatcher.
+// App class: ImportAction, the CSV import (kind 8) and export (kind 9) error effects (VaultScreens.java:1295): shows the failure message once per error and clears it. It runs as a coroutine block (scope, continuation) on the main dispatcher.
 package unnamed;
 
 public final class ImportAction implements BinaryFunction, Function2, cm0 {
@@ -20,7 +20,14 @@ public final class ImportAction implements BinaryFunction, Function2, cm0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.error.getValue() != null) { ScreenSlot.message(this.messenger, this.text); this.app.backup.b(); }
+        if (this.error.getValue() != null) {
+            ScreenSlot.message(this.messenger, this.text);
+            if (this.kind == 8) {
+                this.app.backup.b();
+            } else {
+                this.app.transfer.error.h(null);
+            }
+        }
         return Unit.INSTANCE;
     }
 

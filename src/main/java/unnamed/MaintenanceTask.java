@@ -43,12 +43,6 @@ public final class MaintenanceTask implements nl0 {
                         PasswordCrypto.wipeChars(files.pendingKey);
                         files.pendingKey = null;
                     }
-                    x30 cloud = host.j;
-                    Object lock2 = cloud.c;
-                    synchronized (lock2) {
-                        cloud.e += (long) 1;
-                        cloud.d = false;
-                    }
                     b40 export = host.k;
                     Object lock3 = export.a;
                     synchronized (lock3) {

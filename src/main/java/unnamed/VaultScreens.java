@@ -1300,6 +1300,10 @@ public abstract class VaultScreens {
       // The error effect is keyed on the current error text, so it runs again for each new error
       // value.
       gw0.d((Function2) cachedErrorEffect, composer, errorValue);
+      // A failed CSV export shows save_failed the same way.
+      ww1 exportErrorFlow = app.transfer.exportError;
+      wd2 exportError = i11.h(exportErrorFlow, exportErrorFlow.getValue(), composer, 0, 0);
+      gw0.d(new ImportAction(messenger, i21.Y(com.pellelor.vault.R.string.save_failed, composer), app, exportError, null, (byte) 9), composer, exportError.getValue());
       ce1 modifier = fw0.M(fw0.H(eb1.a0(gw0.y(fa2.c), eb1.V(composer), true), 16.0F, 4.0F), "backup");
       rv columnPolicy = pv.a(eb1.f, m4.q, composer, 0);
       int keyHash = Long.hashCode(composer.T);

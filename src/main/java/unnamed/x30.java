@@ -9,30 +9,19 @@ import java.nio.charset.StandardCharsets;
 
 public final class x30 {
     public final AppContainer app;
-    public final Object c = new Object();
-    /** True while an export is confirmed and waiting for its file. */
-    public boolean d;
-    /** Bumped by every lock, so a write that started before it is dropped. */
-    public long e;
     public final zd2 state = eb1.D(Boolean.FALSE);
     public final ww1 status = new ww1(this.state);
+    /** The failed export's message until the backup screen has shown it (null: none). */
+    public final zd2 error = eb1.D(null);
+    public final ww1 exportError = new ww1(this.error);
 
     public x30(AppContainer app) {
         this.app = app;
     }
 
-    public final void arm() {
-        synchronized (this.c) {
-            this.d = true;
-        }
-    }
-
     /** Writes the CSV export to the picked document (null: the picker was cancelled). */
     public final Object submit(Object target, Object continuation) {
         Uri uri = target instanceof Uri ? (Uri) target : null;
-        synchronized (this.c) {
-            this.d = false;
-        }
         VaultData vault = this.app.vaultState.b();
         if (uri == null || vault == null) {
             return lq2.a;
@@ -46,7 +35,7 @@ public final class x30 {
             CredentialCsv.exportCsv(vault, writer);
             writer.flush();
         } catch (Exception failure) {
-            this.app.backup.fail(failure.getMessage() != null ? failure.getMessage() : failure.getClass().getSimpleName());
+            this.error.h(failure.getMessage() != null ? failure.getMessage() : failure.getClass().getSimpleName());
         } finally {
             this.state.i(null, Boolean.FALSE);
         }

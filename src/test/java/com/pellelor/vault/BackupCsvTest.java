@@ -220,16 +220,21 @@ public class BackupCsvTest {
         assertEquals("gh-secret-NEW", accountOf("Github").password);
     }
 
+    /** Confirms the CSV export with the master password (after a wrong one) and answers the file picker. */
+    private static Intent export(ComposeDriver ui, MainActivity activity, File file) {
+        ui.click("csv_export").waitFor("csv_export_password").type("csv_export_password", "wrong").click("csv_export_auth_confirm");
+        ui.waitFor("Wrong password");
+        ui.type("csv_export_password", VaultFlows.PASSWORD).click("csv_export_auth_confirm").waitFor("dialog_confirm").click("dialog_confirm");
+        return answer(activity, file);
+    }
+
     @Test
     public void csvExportAfterThePasswordWritesTheRows() throws Exception {
         MainActivity activity = VaultFlows.start().get();
         ComposeDriver ui = backupPage(activity);
         addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
-        ui.click("csv_export").waitFor("csv_export_password").type("csv_export_password", "wrong").click("csv_export_auth_confirm");
-        ui.waitFor("Wrong password");
-        ui.type("csv_export_password", VaultFlows.PASSWORD).click("csv_export_auth_confirm").waitFor("dialog_confirm").click("dialog_confirm");
         File file = new File(activity.getCacheDir(), "export.csv");
-        Intent save = answer(activity, file);
+        Intent save = export(ui, activity, file);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, save.getAction());
         assertTrue(save.getStringExtra(Intent.EXTRA_TITLE).startsWith("SBGVault-Passwords-"));
         until(ui, "The CSV was not written", () -> file.length() > 0);
@@ -237,6 +242,16 @@ public class BackupCsvTest {
         assertEquals("name,url,username,password,note", lines.get(0));
         assertEquals(2, lines.size());
         assertTrue(lines.get(1), lines.get(1).contains("https://github.com") && lines.get(1).contains("gh-secret-1"));
+    }
+
+    @Test
+    public void aRefusedExportWriteReportsTheFailedSave() throws Exception {
+        MainActivity activity = VaultFlows.start().get();
+        ComposeDriver ui = backupPage(activity);
+        addAccount("a1", "Github", "dev@example.com", "gh-secret-1");
+        export(ui, activity, new File(activity.getCacheDir(), "no-such-dir/export.csv"));
+        ui.waitFor("Could not save");
+        assertFalse(ui.has("The CSV file could not be imported"));
     }
 
     @Test
