@@ -274,7 +274,7 @@ public class BackupCsvTest {
         ComposeDriver ui = backupPage(activity);
         ui.click("backup_restore");
         answer(activity, csv(activity));
-        ui.waitFor("The vault file is damaged. You can restore the last backup.");
+        ui.waitFor("The file is damaged or is not a vault file.");
         assertFalse(ui.has("restore_password"));
     }
 

@@ -62,7 +62,7 @@ public class UnlockTest {
         java.nio.file.Files.write(((java.io.File) VaultFlows.container().c.file.vaultFile).toPath(), new byte[]{1, 2, 3});
         ComposeDriver ui = new ComposeDriver(controller.get()).waitFor("unlock_pw");
         attempt(ui, VaultFlows.PASSWORD);
-        ui.waitFor("The vault file is damaged. You can restore the last backup.");
+        ui.waitFor("The file is damaged or is not a vault file.");
         assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
         ui.click("unlock_restore");
         long end = System.currentTimeMillis() + 20_000L;
