@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (group: compose-runtime): stringResource (Y, Z), pluralStringResource (S), Spacer (s), clickable Surface (g), OutlinedTextField (h), back IconButton (i), requireNonNull (A), TransformOrigin (w), snapshot ids (D), updateChangedFlags (c0).
+// Stand-in for R8-merged helpers (group: compose-runtime): stringResource (Y, Z), pluralStringResource (S), Spacer (s), clickable Surface (g), OutlinedTextField (h), IconButton with its badge (i), requireNonNull (A), TransformOrigin (w), snapshot ids (D), updateChangedFlags (c0).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -62,15 +62,19 @@ public final class i21 {
         composer.finishNode();
     }
 
-    /** IconButton(onClick) { Icon(icon, description) }. */
+    /** IconButton(onClick) { BadgedBox(badge) { Icon(icon, description) } }: a shown badge is a Badge child. */
     public static void i(int changed, int defaults, Object onClick, um0 composer, Object icon, Object modifier,
-            String description, boolean unused) {
+            String description, boolean badge) {
         UiNode node = composer.beginNode("IconButton");
         node.modifier = modifier;
         node.onClick = onClick;
         node.enabled = onClick != null;
         node.contentDescription = description;
         node.value = icon;
+        if (badge) {
+            composer.beginNode("Badge");
+            composer.finishNode();
+        }
         composer.finishNode();
     }
 

@@ -132,30 +132,18 @@ public final class DashboardContentLambda implements Invokable, Function1, yl0 {
             ScreenSlot.text(composer, i21.Y(com.pellelor.vault.R.string.favorite, composer), fw0.M(zd1.a, "favorites_title"));
         }
         ScreenSlot.field(composer, this.query, i21.Y(com.pellelor.vault.R.string.search_hint, composer), "search", true, null);
-        int review = 0;
-        for (CredentialEntry entry : this.vault.accounts) {
-            if (entry.needsReview) {
-                review++;
-            }
-        }
         NotificationIconHolder alerts = new NotificationIconHolder();
         alerts.onAlertsClick = (nl0) () -> {
             this.navigator.navigate("security");
             return Unit.INSTANCE;
         };
-        new LambdaDispatcher(alerts, new MutableState(review), (byte) 13).invoke(composer, 0);
-        ScreenSlot.button(composer, (nl0) () -> {
-            this.navigator.navigate("edit?account=&platform=");
-            return Unit.INSTANCE;
-        }, i21.Y(com.pellelor.vault.R.string.action_add_account, composer), fw0.M(zd1.a, "add_account"), true);
-        ScreenSlot.button(composer, (nl0) () -> {
-            this.navigator.navigate("notes");
-            return Unit.INSTANCE;
-        }, i21.Y(com.pellelor.vault.R.string.field_notes, composer), fw0.M(zd1.a, "open_notes"), true);
-        ScreenSlot.button(composer, (nl0) () -> {
-            this.navigator.navigate("settings?page=0");
-            return Unit.INSTANCE;
-        }, i21.Y(com.pellelor.vault.R.string.settings_title, composer), fw0.M(zd1.a, "open_settings"), true);
+        // The badge shows while the produced count of security findings is above 0.
+        new LambdaDispatcher(alerts, this.tick, (byte) 13).invoke(composer, 0);
+        open(composer, "edit?account=&platform=", com.pellelor.vault.R.string.action_add_account, "add_account");
+        open(composer, "notes", com.pellelor.vault.R.string.field_notes, "open_notes");
+        open(composer, "favorites", com.pellelor.vault.R.string.favorite, "open_favorites");
+        open(composer, "generator", com.pellelor.vault.R.string.generator_title, "open_generator_screen");
+        open(composer, "settings?page=0", com.pellelor.vault.R.string.settings_title, "open_settings");
         boolean expanded = Boolean.TRUE.equals(this.filtersExpanded.getValue());
         AccountListLambda.chip(composer, i21.Y(com.pellelor.vault.R.string.categories, composer), "filters", expanded,
                 () -> this.filtersExpanded.setValue(!expanded));
@@ -172,6 +160,14 @@ public final class DashboardContentLambda implements Invokable, Function1, yl0 {
             AccountListLambda.chip(composer, category, "filter_category_" + category, category.equals(selected),
                     () -> this.categoryFilter.setValue(category.equals(this.categoryFilter.getValue()) ? null : category));
         }
+    }
+
+    /** A header button that opens the route. */
+    private void open(UiComposer composer, String route, int label, String tag) {
+        ScreenSlot.button(composer, (nl0) () -> {
+            this.navigator.navigate(route);
+            return Unit.INSTANCE;
+        }, i21.Y(label, composer), fw0.M(zd1.a, tag), true);
     }
 
     private void group(UiComposer composer, NamedItem platform, Invokable copyPassword, Invokable copyUsername, Invokable edit,

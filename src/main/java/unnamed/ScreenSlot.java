@@ -75,15 +75,16 @@ public final class ScreenSlot implements BinaryFunction, Function2, cm0 {
         }, composer, 0, 0);
     }
 
-    /** An outlined text field bound to a string state; onChange runs after each edit (may be null). */
+    /** An outlined text field bound to a string state; each edit counts as activity, then onChange runs (may be null). */
     static void field(Object composer, mg1 state, String label, String tag, boolean enabled, Runnable onChange) {
-        i21.h((String) state.getValue(), (yl0) value -> {
+        Cleaner cleaner = ((AppContainer) ((um0) composer).j(AppContainerLocal.CURRENT)).cleaner;
+        i21.h((String) state.getValue(), new RememberedClick(cleaner, (yl0) value -> {
             state.setValue(value);
             if (onChange != null) {
                 onChange.run();
             }
             return Unit.INSTANCE;
-        }, label, fw0.M(zd1.a, tag), null, null, null, true, 1, null, null, false, null, enabled, null, null, null, (um0) composer, 0, 0, 0);
+        }, (byte) 0), label, fw0.M(zd1.a, tag), null, null, null, true, 1, null, null, false, null, enabled, null, null, null, (um0) composer, 0, 0, 0);
     }
 
     /** A one-argument function as an Invokable (its methods are all defaults, so a lambda cannot stand for it). */

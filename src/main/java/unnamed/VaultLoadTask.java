@@ -1,4 +1,4 @@
-// App class: the dashboard's produceState producer: each vault instance it runs for advances the tick by one (the tick starts at 0).
+// App class: the dashboard's produceState producer (kind 17): the number of security findings of the vault it runs for (SecurityAudit, as the security screen lists them), for the alerts badge.
 package unnamed;
 
 public final class VaultLoadTask extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -31,12 +31,14 @@ public final class VaultLoadTask extends SuspendBlock implements kotlin.jvm.func
         return invoke(this.state, this);
     }
 
-    /** (the produced state, continuation): publishes the next tick. */
+    /** (the produced state, continuation): publishes the number of the vault's findings. */
     @Override
     public Object invoke(Object state, Object continuation) {
-        MutableState produced = (MutableState) state;
-        Object current = produced.getValue();
-        produced.setValue((current instanceof Integer ? (Integer) current : 0) + 1);
+        int findings = 0;
+        for (java.util.EnumSet<AuditFinding> found : SecurityAudit.run(this.vault, System.currentTimeMillis()).values()) {
+            findings += found.size();
+        }
+        ((MutableState) state).setValue(findings);
         return Unit.INSTANCE;
     }
 }

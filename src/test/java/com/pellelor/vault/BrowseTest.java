@@ -25,12 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AccountClickLambda;
 import unnamed.CredentialEntry;
-import unnamed.Mod;
 import unnamed.NamedItem;
 import unnamed.VaultData;
-import unnamed.VaultNavigator;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = SbgVaultApp.class)
@@ -106,16 +103,6 @@ public class BrowseTest {
         assertTrue(ui.dump(), ui.has("dashboard"));
     }
 
-    /** The app's navigator, as the dashboard hands it to an account row's click. */
-    private static VaultNavigator navigator(ComposeDriver ui, String rowTag) {
-        for (Object element : Mod.of(ui.find(rowTag).modifier).elements()) {
-            if (element instanceof Mod.Click && ((Mod.Click) element).onClick instanceof AccountClickLambda) {
-                return ((AccountClickLambda) ((Mod.Click) element).onClick).navigator;
-            }
-        }
-        throw new AssertionError("No account click at " + rowTag);
-    }
-
     /** Searches for the account and opens its detail screen. */
     private static ComposeDriver openDetail(ComposeDriver ui, String login) {
         return ui.type("search", login).click("account_" + login).waitFor("account_detail");
@@ -135,6 +122,8 @@ public class BrowseTest {
         ComposeDriver ui = vaultWithAccounts();
         ui.click("alerts").waitFor("security");
         ui.back().waitFor("dashboard");
+        ui.click("open_generator_screen").waitFor("generator");
+        ui.back().waitFor("dashboard");
         ui.click("add_account").waitFor("edit_screen");
         ui.back().waitFor("dashboard");
         assertFalse(ui.dump(), ui.has("edit_screen"));
@@ -144,10 +133,10 @@ public class BrowseTest {
     public void theFavoritesRouteShowsOnlyFavorites() throws Exception {
         ComposeDriver ui = vaultWithAccounts();
         ui.type("search", "alice");
-        navigator(ui, "account_alice@example.com").navigate("favorites");
-        ui.idle();
+        ui.click("open_favorites");
         assertTrue(ui.dump(), ui.has("favorites_title") && ui.has("account_dev@example.com"));
         assertFalse(ui.dump(), ui.has("account_alice@example.com") || ui.has("account_bob@example.com"));
+        assertFalse(ui.back().has("favorites_title"));
     }
 
     @Test

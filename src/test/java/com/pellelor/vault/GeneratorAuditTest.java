@@ -132,6 +132,8 @@ public class GeneratorAuditTest {
     @Test
     public void weakAndReusedShowOnTheAuditAndAFindingOpensItsAccount() throws Exception {
         ComposeDriver ui = VaultFlows.onboard(new ComposeDriver(VaultFlows.start().get()));
+        // The alerts icon shows a badge only while the audit finds something.
+        assertTrue(ui.dump(), ui.find("alerts").children.isEmpty());
         ui.click("Security alerts").waitFor("security");
         assertTrue(ui.has("security_clear"));
         addAccounts("weak", "password1", "r1", "Tr0ub4dor&3xyzzy-Qk", "r2", "Tr0ub4dor&3xyzzy-Qk", "strong", "vivid-Orbit-71-lantern-Kettle");
@@ -150,6 +152,7 @@ public class GeneratorAuditTest {
         }
         ui.back().waitFor("finding_review_weak");
         assertTrue(ui.has("Needs review (1)"));
+        assertEquals(ui.dump(), "Badge", ui.back().find("alerts").children.get(0).kind);
     }
 
     @Test

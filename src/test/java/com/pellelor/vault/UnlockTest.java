@@ -91,13 +91,18 @@ public class UnlockTest {
     @Test
     public void idleTimeoutAndLeavingTheAppLock() {
         ActivityController<MainActivity> controller = VaultFlows.start();
-        VaultFlows.onboard(new ComposeDriver(controller.get()));
+        ComposeDriver ui = VaultFlows.onboard(new ComposeDriver(controller.get()));
         VaultFlows.container().settings.setAutoLock(60);
         VaultFlows.container().activityManager.recordInteraction();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        // Typing a search counts as activity: the delay runs again from it.
+        ui.type("search", "a");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
         assertEquals(LockedState.INSTANCE, VaultFlows.container().c.store.getValue());
 
-        ComposeDriver ui = new ComposeDriver(controller.get()).waitFor("unlock_pw");
+        ui.waitFor("unlock_pw");
         attempt(ui, VaultFlows.PASSWORD);
         assertTrue(VaultFlows.container().c.store.getValue() instanceof ScreenState);
         controller.pause().stop();
