@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toList as a collect step) (group: kotlin-stdlib).
+// Stand-in for kotlin.collections.CollectionsKt (distinct as a collect step) (group: kotlin-stdlib).
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class CollectionOps {
     }
 
     public static List collect(Iterable items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+        return kotlin.collections.CollectionsKt.distinct(items);
     }
 }

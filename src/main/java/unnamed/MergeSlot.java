@@ -46,8 +46,8 @@ public final class MergeSlot implements BinaryFunction, Function2, cm0, TernaryF
         }
         mg1 showMerge = (mg1) this.third;
         mg1 confirmDelete = (mg1) this.fourth;
-        ScreenSlot.field(composer, (mg1) this.first, i21.Y(com.pellelor.vault.R.string.field_nickname_required, composer), "platform_name", true, null);
-        ScreenSlot.field(composer, (mg1) this.second, i21.Y(com.pellelor.vault.R.string.add_website_label, composer), "platform_aliases", true, null);
+        ScreenSlot.field(composer, (mg1) this.first, i21.Y(com.pellelor.vault.R.string.platform_name, composer), "platform_name", true, null);
+        ScreenSlot.field(composer, (mg1) this.second, i21.Y(com.pellelor.vault.R.string.platform_aliases, composer), "platform_aliases", true, null);
         ScreenSlot.button(composer, (nl0) () -> {
             showMerge.setValue(Boolean.TRUE);
             return Unit.INSTANCE;

@@ -2,9 +2,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Locale;
+
+import kotlinx.coroutines.GlobalScope;
 
 public final class ReplaceLambda implements BinaryFunction, Function2, cm0 {
     private static final int OPEN = 0;
@@ -30,9 +29,9 @@ public final class ReplaceLambda implements BinaryFunction, Function2, cm0 {
         this(MERGE, scope, app, restore, messenger, mergedText, pendingRestore, null);
     }
 
-    /** Save in the platform edit dialog. */
-    public ReplaceLambda(AppContainer app, c30 scope, Function0 onDismiss, mg1 nameInput, mg1 aliasesInput, NamedItem platform) {
-        this(SAVE_PLATFORM, scope, app, onDismiss, nameInput, aliasesInput, platform, null);
+    /** Save in the platform edit dialog; aliasError holds the dialog's error text (null: none). */
+    public ReplaceLambda(AppContainer app, c30 scope, Function0 onDismiss, mg1 nameInput, mg1 aliasesInput, NamedItem platform, mg1 aliasError) {
+        this(SAVE_PLATFORM, scope, app, onDismiss, nameInput, aliasesInput, platform, aliasError);
     }
 
     private ReplaceLambda(int mode, Object scope, AppContainer app, Object a, Object b, Object c, Object d, Object e) {
@@ -65,6 +64,9 @@ public final class ReplaceLambda implements BinaryFunction, Function2, cm0 {
                     fw0.M(zd1.a, "backup_merge"), true);
         } else {
             String name = ((String) ((mg1) this.b).getValue()).trim();
+            if (((mg1) this.e).getValue() != null) {
+                ScreenSlot.text(composer, (String) ((mg1) this.e).getValue(), fw0.M(zd1.a, "platform_error"));
+            }
             ScreenSlot.button(composer, (nl0) this::savePlatform, i21.Y(com.pellelor.vault.R.string.action_save, composer),
                     fw0.M(zd1.a, "platform_save"), !name.isEmpty());
         }
@@ -95,39 +97,47 @@ public final class ReplaceLambda implements BinaryFunction, Function2, cm0 {
                 (Counts) this.d).run();
     }
 
-    /** Renames the platform (its accounts follow) and sets its aliases from the comma or line separated list. */
+    /**
+     * Renames the platform (its accounts follow), then sets its aliases from the comma, space or line
+     * separated list (VaultActionTask kind 9, which closes the dialog); an alias that is no domain
+     * or a failed write keeps the dialog with its error text.
+     */
     private Object savePlatform() {
         Function0 onDismiss = (Function0) this.a;
         String name = ((String) ((mg1) this.b).getValue()).trim();
-        List<String> aliases = aliases((String) ((mg1) this.c).getValue());
         NamedItem platform = (NamedItem) this.d;
+        mg1 error = (mg1) this.e;
         if (name.isEmpty()) {
             return Unit.INSTANCE;
         }
-        this.app.vault.launchUpdate(this.scope, ScreenSlot.fn(value -> {
+        for (String part : (Iterable<String>) TextSplitter.split((String) ((mg1) this.c).getValue(), new char[]{',', ' ', '\n'})) {
+            if (!part.trim().isEmpty() && EntryParser.parse(part) == null) {
+                error.setValue(this.app.a.getString(com.pellelor.vault.R.string.platform_alias_invalid, part.trim()));
+                return Unit.INSTANCE;
+            }
+        }
+        // The rename takes the dialog away with its scope, so the aliases follow it from the global scope.
+        CoroutineScope global = CoroutineScope.of(GlobalScope.INSTANCE);
+        this.app.vault.launchUpdate(global, ScreenSlot.fn(value -> {
             VaultData vault = (VaultData) value;
             ArrayList<NamedItem> platforms = new ArrayList<>();
             for (NamedItem p : vault.platforms) {
-                platforms.add(p.id.equals(platform.id) ? NamedItem.copy(p, name, null, aliases, 0, 4) : p);
+                platforms.add(p.id.equals(platform.id) ? NamedItem.copy(p, name, null, null, 0, 12) : p);
             }
             ArrayList<CredentialEntry> accounts = new ArrayList<>();
             for (CredentialEntry a : vault.accounts) {
                 accounts.add(a.platformId.equals(platform.id) && !name.equals(platform.id) ? MoveAction.withPlatform(a, name) : a);
             }
             return VaultData.copy(vault, platforms, accounts, null, null, null, 0x38);
-        }), MoveAction.failureMessage(this.app, null));
-        onDismiss.invoke();
-        return Unit.INSTANCE;
-    }
-
-    static List<String> aliases(String text) {
-        LinkedHashSet<String> out = new LinkedHashSet<>();
-        for (String part : text.split("[,\\s]+")) {
-            String alias = part.trim().toLowerCase(Locale.ROOT);
-            if (!alias.isEmpty()) {
-                out.add(alias);
+        }), ScreenSlot.fn(failure -> {
+            if (failure != null) {
+                error.setValue(this.app.a.getString(com.pellelor.vault.R.string.save_failed));
+            } else {
+                new VaultActionTask(this.app, global, (Action) onDismiss, (Counts) this.c, (Counts) error,
+                        NamedItem.copy(platform, name, null, null, 0, 12)).run();
             }
-        }
-        return new ArrayList<>(out);
+            return Unit.INSTANCE;
+        }));
+        return Unit.INSTANCE;
     }
 }

@@ -2059,6 +2059,11 @@ public abstract class VaultScreens {
         composer.i0(cachedAliases);
       }
       mg1 aliasesInput = (mg1) cachedAliases;
+      Object cachedAliasError = composer.O();
+      if (cachedAliasError == empty) {
+        cachedAliasError = m11.B(null);
+        composer.i0(cachedAliasError);
+      }
       Object cachedShowMerge = composer.O();
       if (cachedShowMerge == empty) {
         cachedShowMerge = m11.B(Boolean.FALSE);
@@ -2075,7 +2080,7 @@ public abstract class VaultScreens {
       // message.
       int accountCount = vault.accountsOf(platform.id).size();
       ce1 modifier = VaultLocals.dialogModifier(composer, zd1.a);
-      q40.a(onDismiss, rh.E(294570190, new ReplaceLambda(app, coroutineScope, onDismiss, nameInput, aliasesInput, platform), composer), modifier,
+      q40.a(onDismiss, rh.E(294570190, new ReplaceLambda(app, coroutineScope, onDismiss, nameInput, aliasesInput, platform, (mg1) cachedAliasError), composer), modifier,
           rh.E(29922700, new ScreenSlot(onDismiss, (byte) 11), composer), null, ButtonContent.editTitle,
           rh.E(-367048535, new MergeSlot(vault, nameInput, aliasesInput, showMerge, confirmDelete, (byte) 4), composer), null, 0L, 0L, 0L, 0L,
           null, composer, 1772598, 0, 16272);
@@ -2100,7 +2105,9 @@ public abstract class VaultScreens {
         }
         Function1 onMerge = (Function1) cachedMerge;
         VaultDataCompanion companion = VaultData.Companion;
-        PlatformPickerDialog(vault, currentId, mergeTitle, onMergeDismiss, onMerge, composer, 0xc00 | dirty & 0xe);
+        ArrayList<NamedItem> others = new ArrayList<>(vault.platforms);
+        others.removeIf(p -> p.id.equals(currentId));
+        PlatformPickerDialog(VaultData.copy(vault, others, null, null, null, null, 0x3c), currentId, mergeTitle, onMergeDismiss, onMerge, composer, 0xc00 | dirty & 0xe);
         composer.p(false);
       } else {
         composer.Z(-199285076);

@@ -45,10 +45,13 @@ public class PlatformsTest {
     @Test
     public void renameAPlatformAndSetItsAliases() {
         ComposeDriver ui = manage(twoPlatforms(), "GitHub");
-        ui.type("platform_name", "  Code  ").type("platform_aliases", "GitHub.com,  gist.github.com\ngist.github.com");
+        assertTrue(ui.has("Platform name") && ui.has("Aliases (domains, separated by commas)"));
+        ui.type("platform_name", "  Code  ").type("platform_aliases", "github.com, me@home").click("platform_save");
+        assertEquals("me@home is not a domain", ui.find("platform_error").text);
+        ui.type("platform_aliases", "GitHub.com,  gist.github.com\ngist.github.com https://www.Instagram.com/accounts/login");
         ui.click("platform_save");
-        waitUntil(ui, () -> vault().findPlatform("Code") != null);
-        assertEquals(List.of("github.com", "gist.github.com"), vault().findPlatform("Code").domains);
+        waitUntil(ui, () -> vault().findPlatform("Code") != null && vault().findPlatform("Code").domains.size() == 3);
+        assertEquals(List.of("github.com", "gist.github.com", "instagram.com"), vault().findPlatform("Code").domains);
         assertEquals(null, vault().findPlatform("GitHub"));
         assertEquals(1, vault().accountsOf("Code").size());
         assertEquals("Code", ((Account) vault().accounts.get(0)).platformId);
@@ -57,7 +60,9 @@ public class PlatformsTest {
 
     @Test
     public void mergeOnePlatformIntoAnother() {
-        ComposeDriver ui = manage(twoPlatforms(), "Google").click("platform_merge").click("pick_platform_GitHub");
+        ComposeDriver ui = manage(twoPlatforms(), "Google").click("platform_merge");
+        assertFalse(ui.has("pick_platform_Google"));
+        ui.click("pick_platform_GitHub");
         waitUntil(ui, () -> vault().findPlatform("Google") == null);
         assertEquals(2, vault().accountsOf("GitHub").size());
         assertEquals(List.of("github.com", "google.com"), vault().findPlatform("GitHub").domains);
@@ -84,6 +89,7 @@ public class PlatformsTest {
         ui.waitFor("remove_category_Travel").type("new_category", "Travel");
         assertFalse(ui.clickable("add_category"));
         ui.click("remove_category_Travel");
+        assertTrue(ui.has("Remove the category Travel? Accounts using it: 0. They keep their data."));
         ui.click("dialog_confirm");
         waitUntil(ui, () -> !vault().categories.contains("Travel") && !ui.has("remove_category_Travel"));
         assertTrue(ui.has("remove_category_Email"));
