@@ -383,7 +383,7 @@ public class Account {
     }
 
     public final String getUsername() {
-        return resolveLogin();
+        return ue2.m0(this.username) ? this.email : this.username;
     }
 
     public final String getLabel() {

@@ -211,6 +211,10 @@ public class AutofillTest {
         AutofillAuthActivity activity = Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
         AutofillAuthActivity.fillDataset(user, pass, activity, account("Pin", " ", "1234", null));
         assertEquals(Collections.singletonList(pass), authResult(activity).getFieldIds());
+        // A stored username is filled, not the account's email.
+        activity = Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
+        AutofillAuthActivity.fillDataset(user, pass, activity, new CredentialEntry("id", "Other", "Pin", "pin", "pin@example.com", "1234", "", "", null, 0L, 0L, 0L, 65536));
+        assertEquals("pin", authResult(activity).getFieldValues().get(0).getTextValue().toString());
 
         activity = Robolectric.buildActivity(AutofillAuthActivity.class, intent).setup().get();
         AutofillAuthActivity.fillDataset(user, null, activity, account("Pin", " ", "1234", null));
