@@ -37,6 +37,7 @@ public final class AccountLambda implements ThreeArgFunction, Function3, BinaryF
                     profile.key.equals(chosen), () -> {
                         this.selection.setValue(profile.key);
                         this.open.setValue(Boolean.FALSE);
+                        this.message.setValue(null);
                     });
         }
         return Unit.INSTANCE;
