@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         long color = destructive ? ((gv) ((um0) composer).j(iv.a)).w : 0L;
-        jk2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        jk2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, destructive ? 131066 : 131070);
         return Unit.INSTANCE;
     }
 }
