@@ -738,7 +738,12 @@ class CoroutineLambda : CoroutineImpl, BinaryFunction {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        inProgress.setValue(false)
+                        throw e
+                    }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // The flag is raised before the mutating block runs and lowered after it
@@ -748,8 +753,13 @@ class CoroutineLambda : CoroutineImpl, BinaryFunction {
                     val target = host.target
                     val block = arg as SuspendBlock
                     invoked = true
-                    if (ScopeUtils.runInScope(MutateLambda(InputPriority.UserInput, mutex, block, target, null), this) === suspendedResult2) {
-                        return suspendedResult2
+                    try {
+                        if (ScopeUtils.runInScope(MutateLambda(InputPriority.UserInput, mutex, block, target, null), this) === suspendedResult2) {
+                            return suspendedResult2
+                        }
+                    } catch (e: Throwable) {
+                        inProgress.setValue(false)
+                        throw e
                     }
                 }
                 inProgress.setValue(false)
