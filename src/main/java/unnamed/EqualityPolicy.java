@@ -184,7 +184,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
          for (Object element : accounts) {
             List linkedApps = ((Account)element).linkedApps;
             // Accounts with an empty linkedApps list never match an app.
-            if (linkedApps != null && linkedApps.isEmpty()) {
+            if (linkedApps == null || linkedApps.isEmpty()) {
                continue;
             }
 
