@@ -60,13 +60,13 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
    }
 
    /**
-    * This adds this node's position relative to the root delegate to the real coordinator's
-    * position relative to the root's coordinator. For example, (10,5) plus (2,3) gives (12,8).
+    * This subtracts the real coordinator's position relative to the root's coordinator from this
+    * node's position relative to the root delegate. For example, (10,5) minus (2,3) gives (8,2).
     */
    public final long offsetInRoot() {
       NodeCoordinator coordinator = this.nodeCoordinator;
       NodeCoordinator root = LookaheadRoots.rootDelegate(coordinator);
-      return Offsets.plus(this.positionRelativeTo(root.coordinates, 0L), coordinator.coordinator.positionRelativeTo(root.coordinator, 0L));
+      return Offsets.minus(this.positionRelativeTo(root.coordinates, 0L), coordinator.coordinator.positionRelativeTo(root.coordinator, 0L));
    }
 
    @Override
