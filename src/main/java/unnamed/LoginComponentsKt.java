@@ -1336,8 +1336,8 @@ public abstract class LoginComponentsKt {
                 composer.p(false);
                 keyboardActions = kz0.b;
             }
-            // This change handler is keyed on cleaner alone.
-            boolean cleanerChanged = composer.h(cleaner);
+            // This change handler is keyed on cleaner and onValueChange.
+            boolean cleanerChanged = composer.h(cleaner) | composer.h(onValueChange);
             Object rememberedChange = composer.O();
             if (cleanerChanged || rememberedChange == empty) {
                 rememberedChange = new RememberedClick(cleaner, onValueChange, (byte) 1);
