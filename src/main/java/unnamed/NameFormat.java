@@ -7,7 +7,7 @@ public final class NameFormat {
 
     /** True when the text is empty or only whitespace. */
     public static boolean isBlank(String text) {
-        return text.trim().isEmpty() && text.chars().allMatch(Character::isWhitespace);
+        return text.chars().allMatch(Character::isWhitespace);
     }
 
     /** The first n characters of the text (all of it when shorter). */
