@@ -62,7 +62,7 @@ public final class NullableTypeWrapper implements TypeNode, Annotated {
 
     @Override
     public final boolean isNullable() {
-        return this.delegate.isNullable();
+        return true;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class NullableTypeWrapper implements TypeNode, Annotated {
 
     @Override
     public final boolean isDeprecated() {
-        return true;
+        return this.delegate.isDeprecated();
     }
 
     @Override
