@@ -60,6 +60,10 @@ public abstract class Placeable implements MeasureScope {
 
     public static void placeRelativeWithPackedOffset(Placeable placeable, MeasurableLayout layout, long offset) {
         LayerBlock pde = PlacementDefaults.DEFAULT_LAYER_BLOCK;
+        if (placeable.getLayoutDirection() != LayoutDir.Ltr && placeable.getWidth() != 0) {
+            int mirroredX = placeable.getWidth() - layout.measuredWidth - (int) (offset >> 32);
+            offset = ((long) mirroredX << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
+        }
         placeable.applyLayer(layout);
         layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, pde);
     }
