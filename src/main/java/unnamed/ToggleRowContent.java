@@ -15,6 +15,7 @@ public final class ToggleRowContent implements BinaryFunction {
     public final RowBorder border;
     public final short changed;
     public final short defaults;
+    private final int changedFlags;
 
     public ToggleRowContent(boolean checked, Callback0 onClick, RowContent content, UiModifier modifier,
             boolean enabled, RowShape shape, RowColors colors, RowElevation elevation, RowBorder border, int changed,
@@ -28,8 +29,9 @@ public final class ToggleRowContent implements BinaryFunction {
         this.colors = colors;
         this.elevation = elevation;
         this.border = border;
-        // The flags are held as short, so only their low 16 bits are kept.
+        // The short fields keep only the low 16 bits; the full changed flags are kept in an int.
         this.changed = (short) changed;
+        this.changedFlags = changed;
         this.defaults = (short) defaults;
     }
 
@@ -38,7 +40,7 @@ public final class ToggleRowContent implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 forces the restarted call to run its body instead of skipping.
         // updateChangedFlags adjusts the saved flags for the new call.
-        int updatedFlags = RuntimeHelpers.updateChangedFlags(changed | 1);
+        int updatedFlags = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
         VaultComposablesKt.showConfirmDialog(checked, onClick, content, modifier, enabled, shape, colors, elevation,
                 border, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
