@@ -535,7 +535,6 @@ public final class VaultFileStore {
     */
    public final synchronized void writeVault(byte[] data) throws IOException {
       writeBytes((File) tempFile, data);
-      ((File) backupFile).delete();
       atomicRename((File) tempFile, (File) vaultFile);
       writeBytes((File) tempBackupFile, data);
       atomicRename((File) tempBackupFile, (File) backupFile);
