@@ -327,6 +327,8 @@ public abstract class VaultScreens {
       actual = 10;
     } else if (function instanceof Function11) {
       actual = 11;
+    } else if (function instanceof kotlin.jvm.functions.Function12) {
+      actual = 12;
     } else if (function instanceof Function13) {
       actual = 13;
     } else if (function instanceof Function14) {
@@ -345,6 +347,8 @@ public abstract class VaultScreens {
       actual = 20;
     } else if (function instanceof Function21) {
       actual = 21;
+    } else if (function instanceof kotlin.jvm.functions.Function22) {
+      actual = 22;
     } else {
       // -1 marks an unknown arity, so such a function matches only a request for arity -1.
       actual = -1;
