@@ -63,13 +63,13 @@ public final class PasswordGenerator {
     public final GeneratedSecret generatePassword(PasswordOptions s) {
         // Accepted lengths are 8 to 64 inclusive.
         if (s.length < 8 || s.length >= 65) {
-            Validation.fail("Length out of range");
+            Preconditions.illegalArgument("Length out of range");
             return null;
         }
 
         ArrayList<String> sets = charSets(s);
         if (sets.isEmpty()) {
-            Validation.fail("Select at least one character set");
+            Preconditions.illegalArgument("Select at least one character set");
             return null;
         }
 
@@ -77,7 +77,7 @@ public final class PasswordGenerator {
         // Each selected set needs at least one position; with fewer positions than sets, the
         // coverage loop below could never finish.
         if (length < sets.size()) {
-            Validation.fail("Length too short for the selected sets");
+            Preconditions.illegalArgument("Length too short for the selected sets");
             return null;
         }
 
@@ -169,11 +169,11 @@ public final class PasswordGenerator {
         // Requires at least 1024 words and a count of 3 to 10. Words are drawn with replacement,
         // so repeats are possible.
         if (wordList.size() < 1024) {
-            Validation.fail("Word list not loaded");
+            Preconditions.illegalArgument("Word list not loaded");
             return null;
         }
         if (wordCount < 3 || wordCount >= 11) {
-            Validation.fail("Word count out of range");
+            Preconditions.illegalArgument("Word count out of range");
             return null;
         }
 

@@ -22,7 +22,7 @@ public final class RefCountedItem {
 
    public final RefCountedItem pin() {
       if (this.disposed) {
-         Logger.error("Pin should not be called on an already disposed item ");
+         Preconditions.illegalArgument("Pin should not be called on an already disposed item ");
       }
 
       // The first pin registers the item and pins the current parent once. pinnedParent records
@@ -54,7 +54,7 @@ public final class RefCountedItem {
          }
 
          if (!pinned) {
-            Logger.error("Release should only be called once");
+            Preconditions.illegalArgument("Release should only be called once");
          }
 
          // Reaching zero disposes the item, which releases the parent pin and may cascade up the

@@ -24,7 +24,7 @@ public final class StateActionLambda implements Action, ClickCallback {
             coordinates = value;
          } else {
             // If raise returns, null is returned to the caller.
-            Logger.error("Required value was null.");
+            Preconditions.illegalArgument("Required value was null.");
             ErrorReporter.raise();
          }
 
@@ -52,7 +52,7 @@ public final class StateActionLambda implements Action, ClickCallback {
          if (value != null) {
             coordinates = value;
          } else {
-            Logger.error("Required value was null.");
+            Preconditions.illegalArgument("Required value was null.");
             ErrorReporter.raise();
          }
 

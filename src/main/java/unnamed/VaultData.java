@@ -170,8 +170,8 @@ public final class VaultData {
 	 */
 	public final void validate() {
 		int schemaVersion = this.schemaVersion;
-		// Only versions 1 and 2 are accepted. Every later check logs the first problem and
-		// returns, so one call reports at most one issue, and the order below decides which one.
+		// Only versions 1 and 2 are accepted. Every later check throws IllegalArgumentException on
+		// the first problem, so one call reports at most one issue, and the order below decides which one.
 		if (!(1 <= schemaVersion && schemaVersion < 3)) {
 			Failures.fail(TextConcat.concat("Unsupported vault schema ", schemaVersion));
 			return;
@@ -185,7 +185,7 @@ public final class VaultData {
 		// Platform names act as platform ids. A set smaller than the list means a name is
 		// repeated.
 		if (platformNames.size() != IterableConversions.toSet(platformNames).size()) {
-			Logger.error("Duplicate platform ids");
+			Preconditions.illegalArgument("Duplicate platform ids");
 			return;
 		}
 
@@ -195,7 +195,7 @@ public final class VaultData {
 			accountIds.add(account.id);
 
 		if (IterableConversions.toSet(accountIds).size() != accounts.size()) {
-			Logger.error("Duplicate account ids");
+			Preconditions.illegalArgument("Duplicate account ids");
 			return;
 		}
 
@@ -205,7 +205,7 @@ public final class VaultData {
 			noteIds.add(note.id);
 
 		if (IterableConversions.toSet(noteIds).size() != notes.size()) {
-			Logger.error("Duplicate note ids");
+			Preconditions.illegalArgument("Duplicate note ids");
 			return;
 		}
 
@@ -214,32 +214,32 @@ public final class VaultData {
 
 		for (CredentialEntry account : accounts)
 			if (!(platformSet.contains(account.platformId))) {
-				Logger.error("Account references unknown platform");
+				Preconditions.illegalArgument("Account references unknown platform");
 				return;
 			}
 
 		for (NamedItem platform : platforms)
 			if (platform.description.length() > 512 || NameFormat.isBlank(platform.name)) {
-				Logger.error("Invalid platform");
+				Preconditions.illegalArgument("Invalid platform");
 				return;
 			}
 
 		for (CredentialEntry account : accounts)
 			if (!(account.isValid())) {
-				Logger.error("Account field too long");
+				Preconditions.illegalArgument("Account field too long");
 				return;
 			}
 
 		for (FlaggedItem note : notes)
 			if (note.title.length() > 512 || note.body.length() > 65536) {
-				Logger.error("Note too long");
+				Preconditions.illegalArgument("Note too long");
 				return;
 			}
 
 		// An empty profile list is rejected, although absent profiles are given defaults at
 		// construction.
 		if (this.profiles.isEmpty()) {
-			Logger.error("No profiles");
+			Preconditions.illegalArgument("No profiles");
 			return;
 		}
 
@@ -248,13 +248,13 @@ public final class VaultData {
 			// A platform may have at most 32 domains. Each must be at most 253 characters and
 			// match DOMAIN_PATTERN.
 			if (domains.size() > 32) {
-				Logger.error("Invalid platform domain");
+				Preconditions.illegalArgument("Invalid platform domain");
 				return;
 			}
 
 			for (String domain : domains)
 				if (domain.length() > 253 || !(VaultData.DOMAIN_PATTERN.nativePattern.matcher(domain).matches())) {
-					Logger.error("Invalid platform domain");
+					Preconditions.illegalArgument("Invalid platform domain");
 					return;
 				}
 		}
@@ -263,7 +263,7 @@ public final class VaultData {
 			List<Attachment> att = note.attachments;
 
 			if (att.size() > 10) {
-				Logger.error("Note attachments exceed limits");
+				Preconditions.illegalArgument("Note attachments exceed limits");
 				return;
 			}
 
@@ -287,7 +287,7 @@ public final class VaultData {
 					}
 				}
 				if (!valid) {
-					Logger.error("Note attachments exceed limits");
+					Preconditions.illegalArgument("Note attachments exceed limits");
 					return;
 				}
 			}
@@ -299,7 +299,7 @@ public final class VaultData {
 			for (Attachment attachment : att)
 				totalSize += attachment.size;
 			if (totalSize > 20971520L) {
-				Logger.error("Note attachments exceed limits");
+				Preconditions.illegalArgument("Note attachments exceed limits");
 				return;
 			}
 		}
@@ -314,7 +314,7 @@ public final class VaultData {
 			attIds.add(allAtt.get(i).id);
 		if (attIds.size() == IterableConversions.toSet(attIds).size())
 			return;
-		Logger.error("Duplicate attachment ids");
+		Preconditions.illegalArgument("Duplicate attachment ids");
 	}
 
 	/**

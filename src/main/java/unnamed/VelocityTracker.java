@@ -30,7 +30,7 @@ public final class VelocityTracker {
         this.differential = differential;
         this.strategy = strategy;
         if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
-            Logger.fail("Lsq2 not (yet) supported for differential axes");
+            Preconditions.illegalArgument("Lsq2 not (yet) supported for differential axes");
             throw null;
         }
         // ordinal 0 is the least squares strategy, ordinal 1 the impulse strategy
