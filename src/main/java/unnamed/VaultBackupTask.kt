@@ -23,21 +23,21 @@ internal class VaultBackupTask(private val vaultRef: VaultManager, private val p
             // Version taken before any file work is passed to commitUnlock together with the new
             // state.
             val old = synchronized(vault.lock) { vault.version }
-            val salt = ByteArray(32)
-            // Fresh 32-byte random salt for every new vault.
-            PasswordCrypto.secureRandom.nextBytes(salt)
+            val dataKey = ByteArray(32)
+            // Fresh 32-byte random data key for every new vault; the header wraps it with the password.
+            PasswordCrypto.secureRandom.nextBytes(dataKey)
             val data = VaultData()
             val createdAt = vault.nowMillis
             val header = VaultFormat.createHeader(
-                password, salt, vault.format, UUID.randomUUID().toString(), 1L, createdAt
+                password, dataKey, vault.format, UUID.randomUUID().toString(), 1L, createdAt
             )
-            val vaultFile = VaultFormat.encryptVault(data, header, salt)
+            val vaultFile = VaultFormat.encryptVault(data, header, dataKey)
             vault.file.writeWithBackup(vaultFile)
             // Password type is read back from the written bytes, so the committed value matches
             // the file.
             val used = VaultFormat.parseHeader(vaultFile).second as VaultHeader
             // When commitUnlock returns false the file stays written but the vault is left locked.
-            if (!vault.commitUnlock(old, VaultData(), used, salt))
+            if (!vault.commitUnlock(old, VaultData(), used, dataKey))
             {
                 synchronized(vault.lock) { vault._state.i(null, LockedState.INSTANCE) }
             }
