@@ -296,56 +296,56 @@ public abstract class VaultScreens {
    * false.
    */
   public static boolean isFunctionOfArity(final int arity, final Object function) {
-    if (!(function instanceof Function)) {
+    if (!(function instanceof kotlin.Function)) {
       return false;
     }
 
     int actual;
-    if (function instanceof FunctionBase) {
-      actual = ((FunctionBase) function).getArity();
-    } else if (function instanceof Function0) {
+    if (function instanceof kotlin.jvm.internal.FunctionBase) {
+      actual = ((kotlin.jvm.internal.FunctionBase) function).getArity();
+    } else if (function instanceof kotlin.jvm.functions.Function0) {
       actual = 0;
-    } else if (function instanceof Function1) {
+    } else if (function instanceof kotlin.jvm.functions.Function1) {
       actual = 1;
-    } else if (function instanceof Function2) {
+    } else if (function instanceof kotlin.jvm.functions.Function2) {
       actual = 2;
-    } else if (function instanceof Function3) {
+    } else if (function instanceof kotlin.jvm.functions.Function3) {
       actual = 3;
-    } else if (function instanceof Function4) {
+    } else if (function instanceof kotlin.jvm.functions.Function4) {
       actual = 4;
-    } else if (function instanceof Function5) {
+    } else if (function instanceof kotlin.jvm.functions.Function5) {
       actual = 5;
-    } else if (function instanceof Function6) {
+    } else if (function instanceof kotlin.jvm.functions.Function6) {
       actual = 6;
-    } else if (function instanceof Function7) {
+    } else if (function instanceof kotlin.jvm.functions.Function7) {
       actual = 7;
-    } else if (function instanceof Function8) {
+    } else if (function instanceof kotlin.jvm.functions.Function8) {
       actual = 8;
-    } else if (function instanceof Function9) {
+    } else if (function instanceof kotlin.jvm.functions.Function9) {
       actual = 9;
-    } else if (function instanceof Function10) {
+    } else if (function instanceof kotlin.jvm.functions.Function10) {
       actual = 10;
-    } else if (function instanceof Function11) {
+    } else if (function instanceof kotlin.jvm.functions.Function11) {
       actual = 11;
     } else if (function instanceof kotlin.jvm.functions.Function12) {
       actual = 12;
-    } else if (function instanceof Function13) {
+    } else if (function instanceof kotlin.jvm.functions.Function13) {
       actual = 13;
-    } else if (function instanceof Function14) {
+    } else if (function instanceof kotlin.jvm.functions.Function14) {
       actual = 14;
-    } else if (function instanceof Function15) {
+    } else if (function instanceof kotlin.jvm.functions.Function15) {
       actual = 15;
-    } else if (function instanceof Function16) {
+    } else if (function instanceof kotlin.jvm.functions.Function16) {
       actual = 16;
-    } else if (function instanceof Function17) {
+    } else if (function instanceof kotlin.jvm.functions.Function17) {
       actual = 17;
-    } else if (function instanceof Function18) {
+    } else if (function instanceof kotlin.jvm.functions.Function18) {
       actual = 18;
-    } else if (function instanceof Function19) {
+    } else if (function instanceof kotlin.jvm.functions.Function19) {
       actual = 19;
-    } else if (function instanceof Function20) {
+    } else if (function instanceof kotlin.jvm.functions.Function20) {
       actual = 20;
-    } else if (function instanceof Function21) {
+    } else if (function instanceof kotlin.jvm.functions.Function21) {
       actual = 21;
     } else if (function instanceof kotlin.jvm.functions.Function22) {
       actual = 22;
