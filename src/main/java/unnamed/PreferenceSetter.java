@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * One-argument callback whose behaviour is chosen by {@code selector}; most
  * variants store the argument into {@code state}.
@@ -23,9 +25,9 @@ public final class PreferenceSetter implements Callback1 {
                 state.setValue((OptionValue) value);
                 return unit;
             case 1:
-                // Cases 1, 13 and 14 pass the text through NameFormat.take with 256 or 64 before
+                // Cases 1, 13 and 14 pass the text through StringsKt.take with 256 or 64 before
                 // storing it.
-                state.setValue(NameFormat.take((String) value, 256));
+                state.setValue(StringsKt.take((String) value, 256));
                 return unit;
             case 2:
                 {
@@ -56,7 +58,7 @@ public final class PreferenceSetter implements Callback1 {
                 return unit;
             case 13:
             case 14:
-                state.setValue(NameFormat.take((String) value, 64));
+                state.setValue(StringsKt.take((String) value, 64));
                 return unit;
             case 15:
                 // Effect registration: hands back the action run on dispose.

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ToggleLambda implements Action, Function0, nl0 {
     public final Counts input;
@@ -17,7 +18,7 @@ public final class ToggleLambda implements Action, Function0, nl0 {
 
     @Override
     public final Object invoke() {
-        String tag = NameFormat.take(((String) this.input.getValue()).trim(), 64);
+        String tag = StringsKt.take(((String) this.input.getValue()).trim(), 64);
         if (tag.isEmpty()) {
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Root of a vault document. It holds the schema version, platforms, accounts,
@@ -219,7 +220,7 @@ public final class VaultData {
 			}
 
 		for (NamedItem platform : platforms)
-			if (platform.description.length() > 512 || NameFormat.isBlank(platform.name)) {
+			if (platform.description.length() > 512 || StringsKt.isBlank(platform.name)) {
 				Preconditions.illegalArgument("Invalid platform");
 				return;
 			}
@@ -271,7 +272,7 @@ public final class VaultData {
 				String id = attachment.id;
 				String noteId = attachment.noteId;
 				boolean valid = false;
-				if (!NameFormat.isBlank(id) && !NameFormat.isBlank(noteId)) {
+				if (!StringsKt.isBlank(id) && !StringsKt.isBlank(noteId)) {
 					int fileNameLength = attachment.fileName.length();
 					// File name length must be 1 to 255 characters. Size must be 1 to 5242880
 					// bytes (5 MiB) inclusive.
