@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.pellelor.vault.R;
+import kotlin.text.StringsKt;
 
 /**
  * Collapsible "more details" section of the account form: nickname, username,
@@ -155,7 +156,7 @@ public final class AccountEditContent implements ComposableLambda {
                 LoginComponentsKt.showInputField(str, invokable, ComposeUtils.getStringResource(R.string.field_nickname_required, composer), VaultComposables.withTestTag(Modifier.INSTANCE, "field_nickname"), ComposeUtils.getStringResource(R.string.field_nickname_help, composer), false, false, 0, 0, null, null, null, false, composer, 3120, 0, 8160);
                 Counts counts2 = this.email;
                 // The username field is only shown when the login looks like an e-mail address
-                if (KotlinExtensions.contains((String) counts2.getValue(), '@')) {
+                if (StringsKt.contains((String) counts2.getValue(), '@', false)) {
                     // As on the outer branch, each side calls Z with its own key and ends with
                     // p(false).
                     composer.Z(2055023729);
@@ -302,7 +303,7 @@ public final class AccountEditContent implements ComposableLambda {
                 String str3 = (String) this.newTag.getValue();
                 // Only non-blank text counts: an empty or whitespace-only newTag gives v2 = false,
                 // e.g. "  " gives false and "work" gives true.
-                boolean v2 = !KotlinExtensions.isBlank(str3);
+                boolean v2 = !StringsKt.isBlank(str3);
                 Object t = composer.O();
                 Counts counts9 = this.tagList;
                 if (t == ComposerEmpty.INSTANCE) {

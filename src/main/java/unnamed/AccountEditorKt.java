@@ -6,6 +6,7 @@ import com.pellelor.vault.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the account editor screen and the platform quick-pick pieces it draws.
@@ -1160,7 +1161,7 @@ public abstract class AccountEditorKt {
         }
         // Custom labels compare ignoring case, so "My Bank" and "my bank" are the same.
         if (first instanceof CustomSelection && second instanceof CustomSelection) {
-            return TextCompare.equals(((CustomSelection) first).label, ((CustomSelection) second).label, true);
+            return StringsKt.equals(((CustomSelection) first).label, ((CustomSelection) second).label, true);
         }
         // Selections of different kinds are never the same source.
         return false;

@@ -379,7 +379,7 @@ class CoroutineLambda : CoroutineImpl, BinaryFunction {
                     }
                     // This throws when there is no layout holder or no layout result yet.
                     val layout = layoutResult!!.layout
-                    val bounds = layout.cursorRect(Ranges.coerceIn(offset, 0, layout.input.text.value.length))
+                    val bounds = layout.cursorRect(offset.coerceIn(0, layout.input.text.value.length))
                     val requester = arg as ViewportRequester
                     invoked = true
                     if (requester.reveal(bounds, this) === suspendedResult2) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.sequences.SequencesKt;
 
 public final class MaintenanceTask implements nl0 {
     public final byte caseId;
@@ -171,7 +172,7 @@ public final class MaintenanceTask implements nl0 {
                         Closeable closeable = new BufferedReader(new InputStreamReader(publicSuffixListInput, ss.a), 8192);
                         try {
                             bv lines = new bv(closeable, (byte) 1);
-                            List list = o72.K(new m00(lines));
+                            List list = SequencesKt.toList(new m00(lines));
                             suffixList = new jw1(new bv(list, (byte) 0));
                         } catch (Throwable failure) {
                             // On failure ri.n receives the resource and the original throwable,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class PasswordVisualTransformation implements dv2 {
    @Override
    public final jn2 a(id text) {
       // Every character becomes one bullet, so the masked text keeps the original length.
       char mask = 8226;
-      return new jn2(new id(bf2.a0(String.valueOf(mask), text.e.length())), wl1.a);
+      return new jn2(new id(StringsKt.repeat(String.valueOf(mask), text.e.length())), wl1.a);
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both kinds do the same work. kind is kept only so create() produces a copy of the same kind.
@@ -67,7 +68,7 @@ public final class UploadEntriesJob extends SuspendLambda implements BinaryFunct
                     Iterable iterable = this.pendingAuth.fields.items;
                     ArrayList arrayList = new ArrayList();
                     for (FlaggedItem flaggedItem : (Iterable<FlaggedItem>) iterable) {
-                        ListUtils.addAll(arrayList, flaggedItem.entries);
+                        CollectionsKt.addAll(arrayList, flaggedItem.entries);
                     }
                     int size = arrayList.size();
                     int i = 0;
@@ -109,7 +110,7 @@ public final class UploadEntriesJob extends SuspendLambda implements BinaryFunct
                     Iterable iterable2 = this.pendingAuth.fields.items;
                     ArrayList arrayList2 = new ArrayList();
                     for (FlaggedItem flaggedItem2 : (Iterable<FlaggedItem>) iterable2) {
-                        ListUtils.addAll(arrayList2, flaggedItem2.entries);
+                        CollectionsKt.addAll(arrayList2, flaggedItem2.entries);
                     }
                     int size2 = arrayList2.size();
                     int i2 = 0;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries ten actions. kind (0 to 9) selects the run() branch, and the six slots hold
@@ -231,7 +232,7 @@ public final class VaultActionTask implements Action {
                         list.add(parsed);
                     }
                 }
-                List items = CollectionOps.collect(list);
+                List items = CollectionsKt.distinct(list);
                 DefaultDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
                 CoroutineLauncher.launch(coroutineScope, MainDispatcherHolder.MAIN.immediate, new ListUpdateJob(appContainer, namedItem, items, counts, null, (byte) 10), 2);
                 // action runs after the job is launched, not after it finishes.

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class VaultComposables {
     public static final ContinuationSlot[] emptyArray = new ContinuationSlot[0];
@@ -466,7 +467,7 @@ public abstract class VaultComposables {
             // A blank label counts as missing, so the title falls back to the login. A present
             // label is shown capitalized.
             String label = account.getLabel();
-            if (StringOps.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             String title = label != null ? VaultWidgets.capitalize(label) : account.login;
@@ -645,7 +646,7 @@ public abstract class VaultComposables {
             SuspendBlock loader = (SuspendBlock) loaderValue;
             VaultDataCompanion vaultCompanion = VaultData.Companion;
             Counts tick = AppIcons.produceState(initial, vault, loader, composer);
-            boolean queryBlank = StringOps.isBlank((String) query.getValue());
+            boolean queryBlank = StringsKt.isBlank((String) query.getValue());
             boolean hasQuery = !queryBlank;
             Iterable accounts = vault.accounts;
             ArrayList filtered = new ArrayList<>();
@@ -717,8 +718,8 @@ public abstract class VaultComposables {
                 ArrayList noteMatches = new ArrayList<>();
                 matchingNotes = noteMatches;
                 for (Object item : notes) {
-                    if (StringOps.contains(((NoteEntry) item).title,
-                            StringOps.trim((String) query.getValue()).toString(), true)) {
+                    if (StringsKt.contains(((NoteEntry) item).title,
+                            StringsKt.trim((String) query.getValue()).toString(), true)) {
                         noteMatches.add(item);
                     }
                 }

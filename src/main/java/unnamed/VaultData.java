@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -69,7 +70,7 @@ public final class VaultData {
 		// least one label is required. "mail.example.com" matches, but "Example.com", "a..b" and
 		// the empty string do not.
 		DOMAIN_PATTERN = new Regex("^[a-z0-9]([a-z0-9-]{0,62})?(\\.[a-z0-9]([a-z0-9-]{0,62})?)*$");
-		DEFAULT_CATEGORIES = ListHelpers.listOf(new String[]{"Email", "Social", "Development", "Hosting", "Finance", "Shopping", "Work", "Other"});
+		DEFAULT_CATEGORIES = CollectionsKt.listOf(new String[]{"Email", "Social", "Development", "Hosting", "Finance", "Shopping", "Work", "Other"});
 	}
 
 	/**
@@ -185,7 +186,7 @@ public final class VaultData {
 
 		// Platform names act as platform ids. A set smaller than the list means a name is
 		// repeated.
-		if (platformNames.size() != IterableConversions.toSet(platformNames).size()) {
+		if (platformNames.size() != CollectionsKt.toSet(platformNames).size()) {
 			Preconditions.illegalArgument("Duplicate platform ids");
 			return;
 		}
@@ -195,7 +196,7 @@ public final class VaultData {
 		for (CredentialEntry account : accounts)
 			accountIds.add(account.id);
 
-		if (IterableConversions.toSet(accountIds).size() != accounts.size()) {
+		if (CollectionsKt.toSet(accountIds).size() != accounts.size()) {
 			Preconditions.illegalArgument("Duplicate account ids");
 			return;
 		}
@@ -205,13 +206,13 @@ public final class VaultData {
 		for (FlaggedItem note : notes)
 			noteIds.add(note.id);
 
-		if (IterableConversions.toSet(noteIds).size() != notes.size()) {
+		if (CollectionsKt.toSet(noteIds).size() != notes.size()) {
 			Preconditions.illegalArgument("Duplicate note ids");
 			return;
 		}
 
 		// Accounts refer to platforms by name through platformId.
-		Set<String> platformSet = IterableConversions.toSet(platformNames);
+		Set<String> platformSet = CollectionsKt.toSet(platformNames);
 
 		for (CredentialEntry account : accounts)
 			if (!(platformSet.contains(account.platformId))) {
@@ -308,12 +309,12 @@ public final class VaultData {
 		// Attachment ids must be unique across all notes, not only within one note.
 		ArrayList<Attachment> allAtt = new ArrayList<>();
 		for (FlaggedItem note : notes)
-			MutableCollections.addAll(allAtt, note.attachments);
+			CollectionsKt.addAll(allAtt, note.attachments);
 		ArrayList<String> attIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(allAtt, 10));
 		int size = allAtt.size();
 		for (int i = 0; i < size; i++)
 			attIds.add(allAtt.get(i).id);
-		if (attIds.size() == IterableConversions.toSet(attIds).size())
+		if (attIds.size() == CollectionsKt.toSet(attIds).size())
 			return;
 		Preconditions.illegalArgument("Duplicate attachment ids");
 	}
