@@ -4,7 +4,7 @@ package unnamed;
 public class lk2 {
     public id a;
     public bl2 b;
-    public ke0 c;
+    public java.util.List c;
     public int d;
     public boolean e;
     public int f;
@@ -13,7 +13,7 @@ public class lk2 {
     public bj0 i;
     public long j;
 
-    public lk2(id p0, bl2 p1, ke0 p2, int p3, boolean p4, int p5, r60 p6, b01 p7, bj0 p8, long p9) {
+    public lk2(id p0, bl2 p1, java.util.List p2, int p3, boolean p4, int p5, r60 p6, b01 p7, bj0 p8, long p9) {
         this.a = p0;
         this.b = p1;
         this.c = p2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable account record; the constructors and copy$default map field index i to mask bit 1 << i
@@ -98,7 +99,7 @@ public class Account {
             this.category = category;
         }
         if ((seen & 512) == 0) {
-            this.tags = ke0.d;
+            this.tags = CollectionsKt.emptyList();
         } else {
             this.tags = tags;
         }
@@ -137,7 +138,7 @@ public class Account {
             this.sortOrder = sortOrder;
         }
         if ((65536 & seen) == 0) {
-            this.linkedApps = ke0.d;
+            this.linkedApps = CollectionsKt.emptyList();
         } else {
             this.linkedApps = linkedApps;
         }
@@ -357,7 +358,7 @@ public class Account {
     public Account(String id, String platformId, String nickname, String username, String email, String password, String website, String notes, List linkedApps, long createdAt, long updatedAt, long passwordChangedAt, int mask) {
         // category, tags, profileId, the four flags and sortOrder always take defaults, whatever
         // the mask holds.
-        this(id, platformId, nickname, (mask & 8) != 0 ? "" : username, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : password, (mask & 64) != 0 ? "" : website, (mask & 128) != 0 ? "" : notes, "", ke0.d, "personal", false, false, false, false, 0, (mask & 65536) != 0 ? ke0.d : linkedApps, (mask & 131072) != 0 ? 0L : createdAt, (mask & 262144) != 0 ? 0L : updatedAt, (mask & 524288) != 0 ? 0L : passwordChangedAt);
+        this(id, platformId, nickname, (mask & 8) != 0 ? "" : username, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : password, (mask & 64) != 0 ? "" : website, (mask & 128) != 0 ? "" : notes, "", CollectionsKt.emptyList(), "personal", false, false, false, false, 0, (mask & 65536) != 0 ? CollectionsKt.emptyList() : linkedApps, (mask & 131072) != 0 ? 0L : createdAt, (mask & 262144) != 0 ? 0L : updatedAt, (mask & 524288) != 0 ? 0L : passwordChangedAt);
     }
 
     private void initAliases() {

@@ -6,6 +6,7 @@ import com.pellelor.vault.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -212,7 +213,7 @@ public abstract class AccountEditorKt {
             if (rememberedTags == empty) {
                 List accountTags;
                 if (account == null || (accountTags = account.tags) == null) {
-                    accountTags = EmptyListHolder.INSTANCE;
+                    accountTags = CollectionsKt.emptyList();
                 }
                 rememberedTags = MutableStateFactory.mutableStateOf(accountTags);
                 composer.updateRememberedValue(rememberedTags);

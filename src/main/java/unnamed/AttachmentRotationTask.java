@@ -7,6 +7,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode 0 takes a byte[] key and brings attachments onto it. Any other mode takes a Boolean for
@@ -42,7 +43,7 @@ public final class AttachmentRotationTask implements Invokable {
                         av.W(collected, flaggedItem.attachments);
                     }
                 } else {
-                    attachments = ke0.d;
+                    attachments = CollectionsKt.emptyList();
                 }
                 BiometricVaultHelper biometricVaultHelper = recoveryState.vaultHelper;
                 File externalFilesDir = (File) biometricVaultHelper.primary;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AutofillHints {
 
@@ -89,7 +90,7 @@ public abstract class AutofillHints {
       // then autofill hints. For example, id "userName" and hint "Email" give "username email".
       ArrayList list = ArrayUtils.filterNotNull(parts);
       String[] autofillHints = node.getAutofillHints();
-      String text = CollectionUtils.joinToString(CollectionUtils.plus(list, autofillHints != null ? ArrayUtils.toList(autofillHints) : EmptyListValue.INSTANCE), " ", null, null, null, 62)
+      String text = CollectionUtils.joinToString(CollectionUtils.plus(list, autofillHints != null ? ArrayUtils.toList(autofillHints) : CollectionsKt.emptyList()), " ", null, null, null, 62)
             .toLowerCase(Locale.ROOT);
       text.getClass();
       return text;

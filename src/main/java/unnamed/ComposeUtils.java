@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers and composables shared across screens: cached icons, byte and float packing,
@@ -95,7 +96,7 @@ public abstract class ComposeUtils {
      * list is non-null.
      */
     public static void addNamedEntry(RouteBuilder builder, String route, List list, ComposableLambda2 content, int defaults) {
-        List arguments = (defaults & 2) != 0 ? EmptyList.EMPTY : list;
+        List arguments = (defaults & 2) != 0 ? CollectionsKt.emptyList() : list;
         RouteRegistry registry = builder.registry;
         // Throws NullPointerException early when the builder has no registry.
         registry.getClass();

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts between CSV rows and vault credentials. Import plans matches against existing accounts
@@ -30,7 +31,7 @@ public abstract class CredentialCsv {
         List rows = VaultScreens.parseCsv(input);
         // Input with no rows at all, not even a header, gives an all-zero result.
         if (rows.isEmpty()) {
-            return new ImportResult(0, 0, 0, 0, 0, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+            return new ImportResult(0, 0, 0, 0, 0, 0, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
         List headerRow = (List) rows.get(0);
         ArrayList headerNames = new ArrayList(CollectionSizes.sizeOrDefault(headerRow, 10));

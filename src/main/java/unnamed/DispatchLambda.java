@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. Each case casts arg0 to arg4 to the types
@@ -64,7 +65,7 @@ public final class DispatchLambda implements Invokable {
     public final Object invoke(Object input) {
         byte kind = this.kind;
         // values is the fallback list for cases that don't build their own.
-        List values = ke0.d;
+        List values = CollectionsKt.emptyList();
         lq2 unit = lq2.a;
         Object value2 = this.arg2;
         Object value3 = this.arg3;

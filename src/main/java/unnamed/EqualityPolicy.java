@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The byte type selects the behavior, and only types 23 and 28 change areEquivalent and toString.
@@ -215,7 +216,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
                web = null;
             }
 
-            List appDomains = EmptyList.INSTANCE;
+            List appDomains = CollectionsKt.emptyList();
             List webDomains = web != null ? CoroutineUtils.listOf(web) : appDomains;
             if (app != null) {
                List domains = app.domains;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measures the text held in state. It reuses the previous paragraph when every layout input and
@@ -67,7 +68,7 @@ public final class LazyLayoutMeasurePolicy implements lb1 {
         ui2 textDelegate = textState.a;
         b01 layoutDirection = measureScope.getLayoutDirection();
         boolean softWrap = textDelegate.c;
-        ke0 emptyList = ke0.d;
+        List emptyList = CollectionsKt.emptyList();
         int maxWidth = Integer.MAX_VALUE;
         mk2 result;
         measured: {

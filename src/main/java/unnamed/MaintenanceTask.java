@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 
 public final class MaintenanceTask implements nl0 {
@@ -73,7 +74,7 @@ public final class MaintenanceTask implements nl0 {
                             av.W(collected, note.h);
                         }
                     } else {
-                        referencedAttachments = ke0.d;
+                        referencedAttachments = CollectionsKt.emptyList();
                     }
 
                     BiometricVaultHelper attachments = host.h;

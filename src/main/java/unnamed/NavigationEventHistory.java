@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Navigation history made of back entries, an optional current entry and forward entries,
@@ -22,7 +23,7 @@ public final class NavigationEventHistory {
 
     public NavigationEventHistory() {
         // An empty history has no current entry, and its index is -1.
-        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
+        this(null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), -1);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Positions and offsets are packed into longs. When next is set, consumption state lives on the
@@ -73,12 +74,12 @@ public final class PointerInputChange {
     }
 
     public final List getHistorical() {
-        // Never returns null; a missing list becomes EmptyList.INSTANCE.
+        // Never returns null; a missing list becomes an empty list.
         List list = this.historical;
         if (list != null) {
             return list;
         }
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     public final boolean isConsumed() {

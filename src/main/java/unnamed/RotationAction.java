@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects what f does: 0 rewrites attachments for a key change, 1 renders a dialog, and
@@ -48,7 +49,7 @@ public final class RotationAction implements cm0 {
                         av.W(collected, ((FlaggedItem) elementNote).attachments);
                     }
                 } else {
-                    itemNotes = ke0.d;
+                    itemNotes = CollectionsKt.emptyList();
                 }
 
                 BiometricVaultHelper optsHelper = this.context.vaultHelper;

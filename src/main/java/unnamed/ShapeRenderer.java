@@ -3,6 +3,8 @@ package unnamed;
 import com.pellelor.vault.R;
 
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable lambda whose output is chosen by kind. Kinds 0 and 1 are measure
@@ -98,7 +100,7 @@ public final class ShapeRenderer implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        EmptyLines emptyLines = EmptyLines.INSTANCE;
+        List emptyLines = CollectionsKt.emptyList();
         Colors colors = Colors.empty;
         Unit unit = Unit.INSTANCE;
         // z is never reassigned, so every "cond ? true : z" below is equivalent to cond alone.

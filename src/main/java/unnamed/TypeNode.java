@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The defaults report no annotations, not deprecated and not nullable; implementers override them
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public interface TypeNode {
     default List getAnnotations() {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     int indexOfName(String str);

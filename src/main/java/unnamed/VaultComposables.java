@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class VaultComposables {
@@ -724,7 +725,7 @@ public abstract class VaultComposables {
                     }
                 }
             } else {
-                matchingNotes = EmptyItems.INSTANCE;
+                matchingNotes = CollectionsKt.emptyList();
             }
             ModifierChain listModifier = withTestTag(SizeModifiers.fillMaxSize, "dashboard");
             // defaults 7 zeroes start and end, and top is always 0, which leaves only the 140

@@ -83,7 +83,7 @@ public final class VaultData {
 		// categories, 0x20 profiles. A clear bit means the field was absent, so it takes its
 		// default. An absent schema version reads as 2.
 		this.schemaVersion = (mask & 1) == 0 ? 2 : schemaVersion;
-		EmptyListImpl empty = EmptyListImpl.INSTANCE;
+		List empty = CollectionsKt.emptyList();
 		if ((mask & 2) == 0) {
 			this.platforms = empty;
 		} else {
@@ -128,7 +128,7 @@ public final class VaultData {
 	}
 
 	public VaultData() {
-		this(2, EmptyListImpl.INSTANCE, EmptyListImpl.INSTANCE, EmptyListImpl.INSTANCE, DEFAULT_CATEGORIES,
+		this(2, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), DEFAULT_CATEGORIES,
 				SearchFilter.DEFAULT_PROFILES);
 	}
 
