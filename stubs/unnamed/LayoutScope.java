@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutScope {
-    public MeasureResult layout(int p0, int p1, EmptyMap p2, PlacementAction p3) {
+    public MeasureResult layout(int p0, int p1, java.util.Map p2, PlacementAction p3) {
         return null;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AutofillHints {
 
@@ -73,7 +74,7 @@ public abstract class AutofillHints {
          }
       }
 
-      return EmptyMapValue.INSTANCE;
+      return MapsKt.emptyMap();
    }
 
    public static String getNodeHintText(AssistStructure.ViewNode node) {

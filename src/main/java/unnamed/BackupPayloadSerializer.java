@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Element 0 is "vault" and element 1 is "attachments". Only attachments is flagged true, and it is
@@ -72,7 +73,7 @@ public final class BackupPayloadSerializer implements PluginSerializer {
         // The vault element is always written.
         output.o(desc, 0, vaultSerializer, vault);
         // attachments are written only when not the default empty map
-        if (output.u(desc) || !ObjectUtils.areEqual(emptyFolders, EmptyMapObject.INSTANCE)) {
+        if (output.u(desc) || !ObjectUtils.areEqual(emptyFolders, MapsKt.emptyMap())) {
             output.o(desc, 1, ((Serializer) serializers[1].getValue()), emptyFolders);
         }
         output.t(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Lays out its child unbounded along the scroll axis and clamps its own size to the incoming
  * constraints. It publishes the scroll range, viewport size and content size to scrollState.
@@ -123,7 +125,7 @@ public final class ScrollModifierNode extends Base implements LayoutModifier, Se
       this.scrollState.measurePending.setValue(Boolean.FALSE);
       // Placement receives maxValue and the unclamped child.
       PlacementAction placementBlock = new PlacementAction((byte) 1, maxValue, this, childPlaceable);
-      return measure.layout(width, height, EmptyMap.INSTANCE, placementBlock);
+      return measure.layout(width, height, MapsKt.emptyMap(), placementBlock);
    }
 
    @Override
