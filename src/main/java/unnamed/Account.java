@@ -36,7 +36,6 @@ public class Account {
     public transient String name;
     public transient String label;
     public transient String url;
-    public transient String avatarUrl;
     public transient String note;
     public transient String login;
     public transient String platform;
@@ -366,8 +365,6 @@ public class Account {
         // A blank nickname falls back to the login, as the dashboard row does.
         this.title = this.name = this.label = ue2.m0(this.nickname) ? this.login : this.nickname;
         this.url = this.website;
-        // The editor's profile picker state is seeded from avatarUrl.
-        this.avatarUrl = this.profileId;
         this.note = this.notes;
         this.platform = this.itemId = this.groupId = this.platformId;
         this.starred = this.favorite;

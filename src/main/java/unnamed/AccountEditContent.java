@@ -11,43 +11,43 @@ import kotlin.text.StringsKt;
  */
 public final class AccountEditContent implements ComposableLambda {
     /**
-     * Seven of the Counts are read as Boolean and four as String below (nickname, email, username,
+     * Seven of the Counts are read as Boolean and four as String below (nickname, login, username,
      * newTag); any other value type fails the cast.
      */
     public final Context context;
-    public final Counts nickname, email, username, avatarUrl;
+    public final Counts nickname, login, username, password;
     public final Counts expanded;
     public final TextStyleHolder theme;
     /**
-     * enabled, tagsEnabled, favorite, defaultAccount, twoFactorMarked and needsReview are unboxed
-     * as Boolean, so a null value throws NullPointerException during composition.
+     * profileMenuOpen, categoryMenuOpen, favorite, defaultAccount, twoFactorMarked and needsReview
+     * are unboxed as Boolean, so a null value throws NullPointerException during composition.
      */
-    public final Counts enabled, visible, selectedTab, tagsEnabled, tags, tagList, newTag, favorite, defaultAccount, twoFactorMarked, needsReview;
-    public final VaultData onToggle;
+    public final Counts profileMenuOpen, profileId, dialogMessage, categoryMenuOpen, category, tagList, newTag, favorite, defaultAccount, twoFactorMarked, needsReview;
+    public final VaultData vault;
 
     /**
      * Parameter order differs from field order and many parameters share the Counts type, so a
      * caller that swaps two of them still compiles but wires the wrong state.
      */
     public AccountEditContent(Counts expanded, TextStyleHolder theme, Context context,
-                              Counts nickname, Counts email, Counts username, Counts avatarUrl,
-                              Counts enabled, Counts visible, VaultData onToggle,
-                              Counts selectedTab, Counts tagsEnabled, Counts tags, Counts tagList,
+                              Counts nickname, Counts login, Counts username, Counts password,
+                              Counts profileMenuOpen, Counts profileId, VaultData vault,
+                              Counts dialogMessage, Counts categoryMenuOpen, Counts category, Counts tagList,
                               Counts newTag, Counts favorite, Counts defaultAccount,
                               Counts twoFactorMarked, Counts needsReview) {
         this.expanded = expanded;
         this.theme = theme;
         this.context = context;
         this.nickname = nickname;
-        this.email = email;
+        this.login = login;
         this.username = username;
-        this.avatarUrl = avatarUrl;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onToggle = onToggle;
-        this.selectedTab = selectedTab;
-        this.tagsEnabled = tagsEnabled;
-        this.tags = tags;
+        this.password = password;
+        this.profileMenuOpen = profileMenuOpen;
+        this.profileId = profileId;
+        this.vault = vault;
+        this.dialogMessage = dialogMessage;
+        this.categoryMenuOpen = categoryMenuOpen;
+        this.category = category;
         this.tagList = tagList;
         this.newTag = newTag;
         this.favorite = favorite;
@@ -154,7 +154,7 @@ public final class AccountEditContent implements ComposableLambda {
                 // Test tags are literal strings; anything that looks up "field_nickname" or
                 // "field_username" must change with them.
                 LoginComponentsKt.showInputField(str, invokable, ComposeUtils.getStringResource(R.string.field_nickname_required, composer), VaultComposables.withTestTag(Modifier.INSTANCE, "field_nickname"), ComposeUtils.getStringResource(R.string.field_nickname_help, composer), false, false, 0, 0, null, null, null, false, composer, 3120, 0, 8160);
-                Counts counts2 = this.email;
+                Counts counts2 = this.login;
                 // The username field is only shown when the login looks like an e-mail address
                 if (StringsKt.contains((String) counts2.getValue(), '@', false)) {
                     // As on the outer branch, each side calls Z with its own key and ends with
@@ -179,11 +179,11 @@ public final class AccountEditContent implements ComposableLambda {
                 boolean h2 = composer.h(context2);
                 Object groupName2 = composer.O();
                 if (h2 || groupName2 == ComposerEmpty.INSTANCE) {
-                    groupName2 = new ContextCallback(context2, this.avatarUrl, (byte) 15);
+                    groupName2 = new ContextCallback(context2, this.password, (byte) 15);
                     composer.i0(groupName2);
                 }
                 ModifierChain modifier3 = SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 48, Float.NaN);
-                // The button's action captures both the context and avatarUrl.
+                // The button's action captures both the context and the password.
                 ActionButtons.e((Action) groupName2, modifier3, false, null, null, null, null, VaultScreens.noOp, composer, 805306416, 508);
                 MeasurePolicy measurePolicy3 = BoxFactory.a(new Spacing(8.0f, new ErrorReporter((byte) 0)), MainScreenDefaults.n, composer, 6);
                 int hashCode3 = Long.hashCode(composer.T);
@@ -217,24 +217,24 @@ public final class AccountEditContent implements ComposableLambda {
                 ComposerSlots.h(updater2, composer, providers4);
                 ComposeNodeUpdater.t(hashCode4, composer, updater3, composer);
                 ComposerSlots.h(updater4, composer, modifierChain4);
-                // The enabled row has two separate actions over the same state: the row click
+                // The profile row has two separate actions over the same state: the row click
                 // (byte 16) and the switch change (byte 17).
-                Counts counts3 = this.enabled;
+                Counts counts3 = this.profileMenuOpen;
                 Object groupName3 = composer.O();
                 if (groupName3 == ComposerEmpty.INSTANCE) {
                     groupName3 = new StateActionLambda(counts3, (byte) 16);
                     composer.i0(groupName3);
                 }
-                ActionButtons.e((Action) groupName3, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null, ComposableLambdaFactory.E(-1410449422, new AccountSelectionHandler(this.visible, (byte) 1), composer), composer, 805306422, 508);
+                ActionButtons.e((Action) groupName3, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null, ComposableLambdaFactory.E(-1410449422, new AccountSelectionHandler(this.profileId, (byte) 1), composer), composer, 805306422, 508);
                 boolean val1 = (Boolean) counts3.getValue();
                 Object i7 = composer.O();
                 if (i7 == ComposerEmpty.INSTANCE) {
                     i7 = new StateActionLambda(counts3, (byte) 17);
                     composer.i0(i7);
                 }
-                // The switch content also reads onToggle, visible and selectedTab, so it depends
-                // on more than the enabled flag.
-                ToggleSwitch.show(val1, (Action) i7, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(-8867867, new AccountLambda(this.onToggle, this.visible, counts3, this.selectedTab, (byte) 2), composer), composer, 48);
+                // The switch content also reads vault, profileId and dialogMessage, so it depends
+                // on more than the menu's open flag.
+                ToggleSwitch.show(val1, (Action) i7, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(-8867867, new AccountLambda(this.vault, this.profileId, counts3, this.dialogMessage, (byte) 2), composer), composer, 48);
                 composer.p(true);
                 FillWeight weight2 = new FillWeight(1, true);
                 LayoutReference measurePolicy5 = RowLayoutFactory.a(top, vertical, composer, 0);
@@ -251,23 +251,23 @@ public final class AccountEditContent implements ComposableLambda {
                 ComposerSlots.h(updater2, composer, providers5);
                 ComposeNodeUpdater.t(hashCode5, composer, updater3, composer);
                 ComposerSlots.h(updater4, composer, modifierChain5);
-                // Same layout as the enabled row: tag 18 for the row click, tag 15 for the switch,
-                // both over tagsEnabled.
-                Counts counts4 = this.tagsEnabled;
+                // Same layout as the profile row: tag 18 for the row click, tag 15 for the switch,
+                // both over categoryMenuOpen.
+                Counts counts4 = this.categoryMenuOpen;
                 Object modifier4 = composer.O();
                 if (modifier4 == ComposerEmpty.INSTANCE) {
                     modifier4 = new StateActionLambda(counts4, (byte) 18);
                     composer.i0(modifier4);
                 }
                 ActionButtons.e((Action) modifier4, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null,
-                        ComposableLambdaFactory.E(1780418409, new ButtonContentLambda(this.onToggle, this.tags, (byte) 1), composer), composer, 805306422, 508);
+                        ComposableLambdaFactory.E(1780418409, new ButtonContentLambda(this.vault, this.category, (byte) 1), composer), composer, 805306422, 508);
                 boolean val2 = (Boolean) counts4.getValue();
                 Object i9 = composer.O();
                 if (i9 == ComposerEmpty.INSTANCE) {
                     i9 = new StateActionLambda(counts4, (byte) 15);
                     composer.i0(i9);
                 }
-                ToggleSwitch.show(val2, (Action) i9, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(80561820, new CategoryLambda(this.onToggle, this.tags, counts4, (byte) 0), composer), composer, 48);
+                ToggleSwitch.show(val2, (Action) i9, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(80561820, new CategoryLambda(this.vault, this.category, counts4, (byte) 0), composer), composer, 48);
                 composer.p(true);
                 composer.p(true);
                 String string3 = ComposeUtils.getStringResource(R.string.field_tags, composer);

@@ -100,16 +100,16 @@ public abstract class AccountEditorKt {
                 composer.updateRememberedValue(rememberedSelection);
             }
             Counts selection = (Counts) rememberedSelection;
-            Object rememberedUsername = composer.rememberedValue();
-            if (rememberedUsername == empty) {
-                String accountUsername;
-                if (account == null || (accountUsername = account.nickname) == null) {
-                    accountUsername = "";
+            Object rememberedNickname = composer.rememberedValue();
+            if (rememberedNickname == empty) {
+                String accountNickname;
+                if (account == null || (accountNickname = account.nickname) == null) {
+                    accountNickname = "";
                 }
-                rememberedUsername = MutableStateFactory.mutableStateOf(accountUsername);
-                composer.updateRememberedValue(rememberedUsername);
+                rememberedNickname = MutableStateFactory.mutableStateOf(accountNickname);
+                composer.updateRememberedValue(rememberedNickname);
             }
-            Counts username = (Counts) rememberedUsername;
+            Counts nickname = (Counts) rememberedNickname;
             Object rememberedLogin = composer.rememberedValue();
             if (rememberedLogin == empty) {
                 String accountLogin;
@@ -130,12 +130,12 @@ public abstract class AccountEditorKt {
                 composer.updateRememberedValue(rememberedLogin);
             }
             Counts login = (Counts) rememberedLogin;
-            Object rememberedNickname = composer.rememberedValue();
-            if (rememberedNickname == empty) {
-                String accountNickname;
-                // This state is the username field (shown for e-mail logins; the state above is the
-                // nickname field). It is filled only when an email exists. When the email is blank,
-                // the username already went into the login field, so it is not shown twice.
+            Object rememberedUsername = composer.rememberedValue();
+            if (rememberedUsername == empty) {
+                String accountUsername;
+                // This state is the username field (shown for e-mail logins). It is filled only when
+                // an email exists. When the email is blank, the username already went into the login
+                // field, so it is not shown twice.
                 if (account != null) {
                     Account withEmail;
                     if (!StringExtensions.isNullOrBlank(account.email)) {
@@ -144,20 +144,20 @@ public abstract class AccountEditorKt {
                         withEmail = null;
                     }
                     if (withEmail != null) {
-                        accountNickname = withEmail.username;
-                        if (accountNickname == null) {
-                            accountNickname = "";
+                        accountUsername = withEmail.username;
+                        if (accountUsername == null) {
+                            accountUsername = "";
                         }
                     } else {
-                        accountNickname = "";
+                        accountUsername = "";
                     }
                 } else {
-                    accountNickname = "";
+                    accountUsername = "";
                 }
-                rememberedNickname = MutableStateFactory.mutableStateOf(accountNickname);
-                composer.updateRememberedValue(rememberedNickname);
+                rememberedUsername = MutableStateFactory.mutableStateOf(accountUsername);
+                composer.updateRememberedValue(rememberedUsername);
             }
-            Counts nickname = (Counts) rememberedNickname;
+            Counts username = (Counts) rememberedUsername;
             Object rememberedPassword = composer.rememberedValue();
             if (rememberedPassword == empty) {
                 String accountPassword;
@@ -188,16 +188,16 @@ public abstract class AccountEditorKt {
                 composer.updateRememberedValue(rememberedNotes);
             }
             Counts notes = (Counts) rememberedNotes;
-            Object rememberedAvatarUrl = composer.rememberedValue();
-            if (rememberedAvatarUrl == empty) {
-                String accountAvatarUrl;
-                if (account == null || (accountAvatarUrl = account.avatarUrl) == null) {
-                    accountAvatarUrl = "";
+            Object rememberedProfileId = composer.rememberedValue();
+            if (rememberedProfileId == empty) {
+                String accountProfileId;
+                if (account == null || (accountProfileId = account.profileId) == null) {
+                    accountProfileId = "";
                 }
-                rememberedAvatarUrl = MutableStateFactory.mutableStateOf(accountAvatarUrl);
-                composer.updateRememberedValue(rememberedAvatarUrl);
+                rememberedProfileId = MutableStateFactory.mutableStateOf(accountProfileId);
+                composer.updateRememberedValue(rememberedProfileId);
             }
-            Counts avatarUrl = (Counts) rememberedAvatarUrl;
+            Counts profileId = (Counts) rememberedProfileId;
             Object rememberedCategory = composer.rememberedValue();
             if (rememberedCategory == empty) {
                 String accountCategory;
@@ -267,12 +267,12 @@ public abstract class AccountEditorKt {
                 composer.updateRememberedValue(rememberedGeneratorShown);
             }
             Counts generatorShown = (Counts) rememberedGeneratorShown;
-            Object rememberedAvatarEditing = composer.rememberedValue();
-            if (rememberedAvatarEditing == empty) {
-                rememberedAvatarEditing = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedAvatarEditing);
+            Object rememberedProfileMenuOpen = composer.rememberedValue();
+            if (rememberedProfileMenuOpen == empty) {
+                rememberedProfileMenuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedProfileMenuOpen);
             }
-            Counts avatarEditing = (Counts) rememberedAvatarEditing;
+            Counts profileMenuOpen = (Counts) rememberedProfileMenuOpen;
             Object rememberedCategoryMenu = composer.rememberedValue();
             if (rememberedCategoryMenu == empty) {
                 rememberedCategoryMenu = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -388,9 +388,9 @@ public abstract class AccountEditorKt {
                 selectedName = null;
             }
             boolean hasIdentity;
-            // The save needs a selected platform plus a non-blank username or a non-blank login.
+            // The save needs a selected platform plus a non-blank nickname or a non-blank login.
             // Blank strings count as missing.
-            if ((Selection) selection.getValue() != null && (!StringExtensions.isNullOrBlank((String) username.getValue()) || !StringExtensions.isNullOrBlank((String) login.getValue()))) {
+            if ((Selection) selection.getValue() != null && (!StringExtensions.isNullOrBlank((String) nickname.getValue()) || !StringExtensions.isNullOrBlank((String) login.getValue()))) {
                 hasIdentity = true;
             } else {
                 hasIdentity = false;
@@ -614,11 +614,11 @@ public abstract class AccountEditorKt {
             Modifier loginModifier = ModifierExtensions.withTestTag(base, "field_login");
             // hasIdentity is always false when both fields are blank. This flag therefore turns on
             // under the same condition as the error text below: a submit has been tried and both
-            // login and username are blank.
+            // login and nickname are blank.
             boolean loginError = (Boolean) submitAttempted.getValue() && !hasIdentity && StringExtensions.isNullOrBlank((String) login.getValue())
-                    && StringExtensions.isNullOrBlank((String) username.getValue());
+                    && StringExtensions.isNullOrBlank((String) nickname.getValue());
             String loginErrorText;
-            if ((Boolean) submitAttempted.getValue() && StringExtensions.isNullOrBlank((String) login.getValue()) && StringExtensions.isNullOrBlank((String) username.getValue())) {
+            if ((Boolean) submitAttempted.getValue() && StringExtensions.isNullOrBlank((String) login.getValue()) && StringExtensions.isNullOrBlank((String) nickname.getValue())) {
                 composer.startReplaceGroup(-1401178426);
                 loginErrorText = ComposeUtils.getStringResource(R.string.err_nickname_required, composer);
                 composer.endReplaceGroup();
@@ -810,8 +810,8 @@ public abstract class AccountEditorKt {
             if (saveChanged || rememberedSave == empty) {
                 // The handler captures the state holders themselves, not their current values, so
                 // the holders stay fixed for the life of the screen.
-                SaveAction saveAction = new SaveAction(hasIdentity, coroutineScope, submitAttempted, saving, onSaved, actionCallback, saveFailed, appContainer, account, selection, website, login, username, selectedName,
-                        nickname, password, notes, avatarUrl, tags, category, tagsEnabled, favorite,
+                SaveAction saveAction = new SaveAction(hasIdentity, coroutineScope, submitAttempted, saving, onSaved, actionCallback, saveFailed, appContainer, account, selection, website, login, nickname, selectedName,
+                        username, password, notes, profileId, tags, category, tagsEnabled, favorite,
                         defaultAccount, twoFactorMarked, needsReview);
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
@@ -819,7 +819,7 @@ public abstract class AccountEditorKt {
             ComposeUtils.primaryButton(saveLabel, (Action) rememberedSave, saveModifier, saveIcon, saveEnabled, 0.0F, composer, 384, 32);
             ComposeUtils.sectionCard(ModifierExtensions.withTestTag(SizeModifiers.fillMaxWidth(base), "more_details"), null, false, ShapeDefaults.rounded(20.0F), new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F),
                     ComposableLambdaFactory.rememberLambda(-2001665515,
-                    new AccountEditContent(detailsExpanded, palette, context, username, login, nickname, password, avatarEditing, avatarUrl, vault, dialogMessage,
+                    new AccountEditContent(detailsExpanded, palette, context, nickname, login, username, password, profileMenuOpen, profileId, vault, dialogMessage,
                     categoryMenuOpen, category, tags, tagInput, favorite, defaultAccount, twoFactorMarked, needsReview), composer), composer, 221190, 6);
             ComposeUtils.spacer(composer, SizeModifiers.height(ObjectUtils.navigationBarsPadding(base), 20.0F));
             // These close the form column and then the scrolling screen column.
@@ -873,7 +873,7 @@ public abstract class AccountEditorKt {
                     rememberedDismissMessage = new ConfirmAction(dialogMessage, (byte) 21);
                     composer.updateRememberedValue(rememberedDismissMessage);
                 }
-                Dialogs.alert((Action) rememberedDismissMessage, ComposableLambdaFactory.rememberLambda(-1495983334, new ErrorLambda(message, coroutineScope, appContainer, avatarUrl, dialogMessage, (byte) 1), composer), dialogModifier,
+                Dialogs.alert((Action) rememberedDismissMessage, ComposableLambdaFactory.rememberLambda(-1495983334, new ErrorLambda(message, coroutineScope, appContainer, profileId, dialogMessage, (byte) 1), composer), dialogModifier,
                         ComposableLambdaFactory.rememberLambda(1926573400, new ClickLambda(dialogMessage, (byte) 2), composer), null, DialogDefaults.shape,
                         ComposableLambdaFactory.rememberLambda(-1529526091, new TaggedFunction(message, dialogMessage, (byte) 9), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         0, 16272);

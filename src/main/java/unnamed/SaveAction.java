@@ -23,12 +23,12 @@ public final class SaveAction implements Action, Function0, nl0 {
     public final Counts selection;
     public final Counts website;
     public final Counts login;
-    public final Counts username;
-    public final String selectedName;
     public final Counts nickname;
+    public final String selectedName;
+    public final Counts username;
     public final Counts password;
     public final Counts notes;
-    public final Counts avatarUrl;
+    public final Counts profileId;
     public final Counts tags;
     public final Counts category;
     public final Counts tagsEnabled;
@@ -39,8 +39,8 @@ public final class SaveAction implements Action, Function0, nl0 {
 
     public SaveAction(boolean hasIdentity, Object scope, Counts submitAttempted, Counts saving, ClickCallback onSaved,
             ActionCallback messenger, String saveFailed, AppContainer app, Account account, Counts selection, Counts website,
-            Counts login, Counts username, String selectedName, Counts nickname, Counts password, Counts notes,
-            Counts avatarUrl, Counts tags, Counts category, Counts tagsEnabled, Counts favorite, Counts defaultAccount,
+            Counts login, Counts nickname, String selectedName, Counts username, Counts password, Counts notes,
+            Counts profileId, Counts tags, Counts category, Counts tagsEnabled, Counts favorite, Counts defaultAccount,
             Counts twoFactorMarked, Counts needsReview) {
         this.hasIdentity = hasIdentity;
         this.scope = scope;
@@ -54,12 +54,12 @@ public final class SaveAction implements Action, Function0, nl0 {
         this.selection = selection;
         this.website = website;
         this.login = login;
-        this.username = username;
-        this.selectedName = selectedName;
         this.nickname = nickname;
+        this.selectedName = selectedName;
+        this.username = username;
         this.password = password;
         this.notes = notes;
-        this.avatarUrl = avatarUrl;
+        this.profileId = profileId;
         this.tags = tags;
         this.category = category;
         this.tagsEnabled = tagsEnabled;
@@ -90,15 +90,14 @@ public final class SaveAction implements Action, Function0, nl0 {
         String platformName = this.selectedName;
         Object picked = this.selection.getValue();
         String login = text(this.login);
-        // The editor's "username" state is its nickname field, its "nickname" state the username field.
-        String nick = text(this.username);
-        String user = text(this.nickname);
+        String nick = text(this.nickname);
+        String user = text(this.username);
         String pass = this.password.getValue() == null ? "" : (String) this.password.getValue();
         String site = text(this.website);
         String note = this.notes.getValue() == null ? "" : (String) this.notes.getValue();
         String cat = text(this.category);
         List tagList = this.tags.getValue() != null ? new ArrayList((List) this.tags.getValue()) : new ArrayList();
-        String profile = text(this.avatarUrl);
+        String profile = text(this.profileId);
         boolean fav = flag(this.favorite);
         boolean isDefault = flag(this.defaultAccount);
         boolean twoFactor = flag(this.twoFactorMarked);
