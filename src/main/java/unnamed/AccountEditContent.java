@@ -145,12 +145,12 @@ public final class AccountEditContent implements ComposableLambda {
                 // used once in this method, one per state.
                 Counts counts = this.nickname;
                 String str = (String) counts.getValue();
-                Object insertEndGroup = composer.O();
-                if (insertEndGroup == ComposerEmpty.INSTANCE) {
-                    insertEndGroup = new FieldStateCallback(counts, (byte) 14);
-                    composer.i0(insertEndGroup);
+                Object nicknameChange = composer.O();
+                if (nicknameChange == ComposerEmpty.INSTANCE) {
+                    nicknameChange = new FieldStateCallback(counts, (byte) 14);
+                    composer.i0(nicknameChange);
                 }
-                Invokable invokable = (Invokable) insertEndGroup;
+                Invokable invokable = (Invokable) nicknameChange;
                 // Test tags are literal strings; anything that looks up "field_nickname" or
                 // "field_username" must change with them.
                 LoginComponentsKt.showInputField(str, invokable, ComposeUtils.getStringResource(R.string.field_nickname_required, composer), VaultComposables.withTestTag(Modifier.INSTANCE, "field_nickname"), ComposeUtils.getStringResource(R.string.field_nickname_help, composer), false, false, 0, 0, null, null, null, false, composer, 3120, 0, 8160);
@@ -160,14 +160,14 @@ public final class AccountEditContent implements ComposableLambda {
                     // As on the outer branch, each side calls Z with its own key and ends with
                     // p(false).
                     composer.Z(2055023729);
-                    Counts localSubtitle = this.username;
-                    String str2 = (String) localSubtitle.getValue();
-                    Object groupName = composer.O();
-                    if (groupName == ComposerEmpty.INSTANCE) {
-                        groupName = new FieldStateCallback(localSubtitle, (byte) 15);
-                        composer.i0(groupName);
+                    Counts username = this.username;
+                    String str2 = (String) username.getValue();
+                    Object usernameChange = composer.O();
+                    if (usernameChange == ComposerEmpty.INSTANCE) {
+                        usernameChange = new FieldStateCallback(username, (byte) 15);
+                        composer.i0(usernameChange);
                     }
-                    LoginComponentsKt.showInputField(str2, (Invokable) groupName, ComposeUtils.getStringResource(R.string.field_username, composer), VaultComposables.withTestTag(Modifier.INSTANCE, "field_username"), null, false, false, 0, 0, null, null, null, false, composer, 3120, 0, 8176);
+                    LoginComponentsKt.showInputField(str2, (Invokable) usernameChange, ComposeUtils.getStringResource(R.string.field_username, composer), VaultComposables.withTestTag(Modifier.INSTANCE, "field_username"), null, false, false, 0, 0, null, null, null, false, composer, 3120, 0, 8176);
                     composer.p(false);
                 } else {
                     composer.Z(2055218812);
@@ -177,14 +177,14 @@ public final class AccountEditContent implements ComposableLambda {
                 // This callback is rebuilt when composer.h reports true for the context, not only
                 // on the first pass like the others.
                 boolean h2 = composer.h(context2);
-                Object groupName2 = composer.O();
-                if (h2 || groupName2 == ComposerEmpty.INSTANCE) {
-                    groupName2 = new ContextCallback(context2, this.password, (byte) 15);
-                    composer.i0(groupName2);
+                Object copyPassword = composer.O();
+                if (h2 || copyPassword == ComposerEmpty.INSTANCE) {
+                    copyPassword = new ContextCallback(context2, this.password, (byte) 15);
+                    composer.i0(copyPassword);
                 }
                 ModifierChain modifier3 = SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 48, Float.NaN);
                 // The button's action captures both the context and the password.
-                ActionButtons.e((Action) groupName2, modifier3, false, null, null, null, null, VaultScreens.noOp, composer, 805306416, 508);
+                ActionButtons.e((Action) copyPassword, modifier3, false, null, null, null, null, VaultScreens.noOp, composer, 805306416, 508);
                 MeasurePolicy measurePolicy3 = BoxFactory.a(new Spacing(8.0f, new ErrorReporter((byte) 0)), MainScreenDefaults.n, composer, 6);
                 int hashCode3 = Long.hashCode(composer.T);
                 StateHolderRef providers3 = composer.l();
@@ -220,21 +220,21 @@ public final class AccountEditContent implements ComposableLambda {
                 // The profile row has two separate actions over the same state: the row click
                 // (byte 16) and the switch change (byte 17).
                 Counts counts3 = this.profileMenuOpen;
-                Object groupName3 = composer.O();
-                if (groupName3 == ComposerEmpty.INSTANCE) {
-                    groupName3 = new StateActionLambda(counts3, (byte) 16);
-                    composer.i0(groupName3);
+                Object profileRowClick = composer.O();
+                if (profileRowClick == ComposerEmpty.INSTANCE) {
+                    profileRowClick = new StateActionLambda(counts3, (byte) 16);
+                    composer.i0(profileRowClick);
                 }
-                ActionButtons.e((Action) groupName3, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null, ComposableLambdaFactory.E(-1410449422, new AccountSelectionHandler(this.profileId, (byte) 1), composer), composer, 805306422, 508);
+                ActionButtons.e((Action) profileRowClick, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null, ComposableLambdaFactory.E(-1410449422, new AccountSelectionHandler(this.profileId, (byte) 1), composer), composer, 805306422, 508);
                 boolean val1 = (Boolean) counts3.getValue();
-                Object i7 = composer.O();
-                if (i7 == ComposerEmpty.INSTANCE) {
-                    i7 = new StateActionLambda(counts3, (byte) 17);
-                    composer.i0(i7);
+                Object profileSwitchChange = composer.O();
+                if (profileSwitchChange == ComposerEmpty.INSTANCE) {
+                    profileSwitchChange = new StateActionLambda(counts3, (byte) 17);
+                    composer.i0(profileSwitchChange);
                 }
                 // The switch content also reads vault, profileId and dialogMessage, so it depends
                 // on more than the menu's open flag.
-                ToggleSwitch.show(val1, (Action) i7, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(-8867867, new AccountLambda(this.vault, this.profileId, counts3, this.dialogMessage, (byte) 2), composer), composer, 48);
+                ToggleSwitch.show(val1, (Action) profileSwitchChange, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(-8867867, new AccountLambda(this.vault, this.profileId, counts3, this.dialogMessage, (byte) 2), composer), composer, 48);
                 composer.p(true);
                 FillWeight weight2 = new FillWeight(1, true);
                 LayoutReference measurePolicy5 = RowLayoutFactory.a(top, vertical, composer, 0);
@@ -262,12 +262,12 @@ public final class AccountEditContent implements ComposableLambda {
                 ActionButtons.e((Action) modifier4, SizeModifiers.withSize(SizeModifiers.fillFraction(Modifier.INSTANCE, 1), 52, Float.NaN), false, null, null, null, null,
                         ComposableLambdaFactory.E(1780418409, new ButtonContentLambda(this.vault, this.category, (byte) 1), composer), composer, 805306422, 508);
                 boolean val2 = (Boolean) counts4.getValue();
-                Object i9 = composer.O();
-                if (i9 == ComposerEmpty.INSTANCE) {
-                    i9 = new StateActionLambda(counts4, (byte) 15);
-                    composer.i0(i9);
+                Object categorySwitchChange = composer.O();
+                if (categorySwitchChange == ComposerEmpty.INSTANCE) {
+                    categorySwitchChange = new StateActionLambda(counts4, (byte) 15);
+                    composer.i0(categorySwitchChange);
                 }
-                ToggleSwitch.show(val2, (Action) i9, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(80561820, new CategoryLambda(this.vault, this.category, counts4, (byte) 0), composer), composer, 48);
+                ToggleSwitch.show(val2, (Action) categorySwitchChange, SwitchDefaults.colors(composer, Modifier.INSTANCE), null, null, null, 0L, 0.0f, ComposableLambdaFactory.E(80561820, new CategoryLambda(this.vault, this.category, counts4, (byte) 0), composer), composer, 48);
                 composer.p(true);
                 composer.p(true);
                 String string3 = ComposeUtils.getStringResource(R.string.field_tags, composer);
@@ -319,44 +319,44 @@ public final class AccountEditContent implements ComposableLambda {
                 // and a FieldStateCallback over that same state.
                 String string4 = ComposeUtils.getStringResource(R.string.favorite, composer);
                 String str4 = ComposeUtils.getStringResource(R.string.favorite_help, composer);
-                Counts localSubtitle2 = this.favorite;
-                boolean v3 = ((Boolean) localSubtitle2.getValue());
+                Counts favorite = this.favorite;
+                boolean v3 = ((Boolean) favorite.getValue());
                 Object favoriteCallback = composer.O();
                 if (favoriteCallback == ComposerEmpty.INSTANCE) {
-                    favoriteCallback = new FieldStateCallback(localSubtitle2, (byte) 10);
+                    favoriteCallback = new FieldStateCallback(favorite, (byte) 10);
                     composer.i0(favoriteCallback);
                 }
                 LoginComponentsKt.showCheckableCard(null, string4, str4, v3, false, (Invokable) favoriteCallback, composer, 196614, 16);
                 String string5 = ComposeUtils.getStringResource(R.string.default_account, composer);
-                String groupsProvider = ComposeUtils.getStringResource(R.string.default_help, composer);
-                Counts groups = this.defaultAccount;
-                boolean v4 = ((Boolean) groups.getValue());
-                Object listState = composer.O();
-                if (listState == ComposerEmpty.INSTANCE) {
-                    listState = new FieldStateCallback(groups, (byte) 11);
-                    composer.i0(listState);
+                String defaultHelp = ComposeUtils.getStringResource(R.string.default_help, composer);
+                Counts defaultAccount = this.defaultAccount;
+                boolean v4 = ((Boolean) defaultAccount.getValue());
+                Object defaultAccountChange = composer.O();
+                if (defaultAccountChange == ComposerEmpty.INSTANCE) {
+                    defaultAccountChange = new FieldStateCallback(defaultAccount, (byte) 11);
+                    composer.i0(defaultAccountChange);
                 }
-                LoginComponentsKt.showCheckableCard(null, string5, groupsProvider, v4, false, (Invokable) listState, composer, 196614, 16);
+                LoginComponentsKt.showCheckableCard(null, string5, defaultHelp, v4, false, (Invokable) defaultAccountChange, composer, 196614, 16);
                 String string6 = ComposeUtils.getStringResource(R.string.twofa_marked, composer);
                 String str5 = ComposeUtils.getStringResource(R.string.twofa_help, composer);
                 Counts twoFactorMarked = this.twoFactorMarked;
                 boolean v5 = ((Boolean) twoFactorMarked.getValue());
-                Object graphicsPaint = composer.O();
-                if (graphicsPaint == ComposerEmpty.INSTANCE) {
-                    graphicsPaint = new FieldStateCallback(twoFactorMarked, (byte) 12);
-                    composer.i0(graphicsPaint);
+                Object twoFactorChange = composer.O();
+                if (twoFactorChange == ComposerEmpty.INSTANCE) {
+                    twoFactorChange = new FieldStateCallback(twoFactorMarked, (byte) 12);
+                    composer.i0(twoFactorChange);
                 }
-                LoginComponentsKt.showCheckableCard(null, string6, str5, v5, false, (Invokable) graphicsPaint, composer, 196614, 16);
+                LoginComponentsKt.showCheckableCard(null, string6, str5, v5, false, (Invokable) twoFactorChange, composer, 196614, 16);
                 String string7 = ComposeUtils.getStringResource(R.string.needs_review, composer);
                 String str6 = ComposeUtils.getStringResource(R.string.needs_review_help, composer);
                 Counts needsReview = this.needsReview;
                 boolean val = (Boolean) needsReview.getValue();
-                Object graphicsPaint2 = composer.O();
-                if (graphicsPaint2 == ComposerEmpty.INSTANCE) {
-                    graphicsPaint2 = new FieldStateCallback(needsReview, (byte) 13);
-                    composer.i0(graphicsPaint2);
+                Object needsReviewChange = composer.O();
+                if (needsReviewChange == ComposerEmpty.INSTANCE) {
+                    needsReviewChange = new FieldStateCallback(needsReview, (byte) 13);
+                    composer.i0(needsReviewChange);
                 }
-                LoginComponentsKt.showCheckableCard(null, string7, str6, val, false, (Invokable) graphicsPaint2, composer, 196614, 16);
+                LoginComponentsKt.showCheckableCard(null, string7, str6, val, false, (Invokable) needsReviewChange, composer, 196614, 16);
                 composer.p(true);
                 composer.p(false);
             } else {
