@@ -55,9 +55,7 @@ public final class NullableTypeWrapper implements TypeNode, Annotated {
         if (!(other instanceof NullableTypeWrapper)) {
             return false;
         }
-        TypeNode typeNode = ((NullableTypeWrapper) other).delegate;
-        TypeNode typeNode2 = this.delegate;
-        return ObjectUtils.equal(typeNode2, typeNode);
+        return ObjectUtils.equal(this.delegate, ((NullableTypeWrapper) other).delegate);
     }
 
     @Override

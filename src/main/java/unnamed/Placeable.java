@@ -43,14 +43,13 @@ public abstract class Placeable implements MeasureScope {
     }
 
     public static void placeRelativeWithLayer(Placeable placeable, MeasurableLayout layout, int x, int y) {
-        LayerBlock pde = PlacementDefaults.DEFAULT_LAYER_BLOCK;
         long offset = (y & 0xFFFFFFFFL) | ((long) x << 32);
         if (placeable.getLayoutDirection() != LayoutDir.Ltr && placeable.getWidth() != 0) {
             int mirroredX = placeable.getWidth() - layout.measuredWidth - (int) (offset >> 32);
             offset = ((long) mirroredX << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
         }
         placeable.applyLayer(layout);
-        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, pde);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, PlacementDefaults.DEFAULT_LAYER_BLOCK);
     }
 
     public static void placeWithLayer(Placeable placeable, MeasurableLayout layout, UnaryFunction block) {
@@ -59,13 +58,12 @@ public abstract class Placeable implements MeasureScope {
     }
 
     public static void placeRelativeWithPackedOffset(Placeable placeable, MeasurableLayout layout, long offset) {
-        LayerBlock pde = PlacementDefaults.DEFAULT_LAYER_BLOCK;
         if (placeable.getLayoutDirection() != LayoutDir.Ltr && placeable.getWidth() != 0) {
             int mirroredX = placeable.getWidth() - layout.measuredWidth - (int) (offset >> 32);
             offset = ((long) mirroredX << 32) | ((int) (offset & 0xFFFFFFFFL) & 0xFFFFFFFFL);
         }
         placeable.applyLayer(layout);
-        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, pde);
+        layout.placeAt(IntOffsets.add(offset, layout.offset), 0.0F, PlacementDefaults.DEFAULT_LAYER_BLOCK);
     }
 
     /**
