@@ -3,7 +3,7 @@ package unnamed;
 
 public final class DispatcherHolder {
     public static final DispatcherHolder instance = new DispatcherHolder();
-    public final DefaultDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+    public final DefaultDispatcher dispatcher = DispatcherPool.DEFAULT;
 
     private DispatcherHolder() {
     }

@@ -62,7 +62,7 @@ public final class DefaultValueFactory implements Action {
             }
             case 11 -> {
                 // Kind 11 hands back a scope that has already been cancelled.
-                ScopeHandle scope = CloudOffIcon.createScope(DispatcherSet.DEFAULT);
+                ScopeHandle scope = CloudOffIcon.createScope(DispatcherPool.DEFAULT);
                 CloudOffIcon.cancel(scope, null);
                 yield scope;
             }

@@ -92,7 +92,7 @@ public final class FlowAction implements Invokable {
                     return unit;
                 }
                 final CoroutineContextHolder coroutineContextHolder2 = MainDispatchers.main;
-                final CoroutineDispatcher coroutineDispatcher2 = DefaultDispatchers.dispatcher;
+                final CoroutineDispatcher coroutineDispatcher2 = DispatcherPool.DEFAULT;
                 final FileTransferCoroutine fileTransferCoroutine2 = new FileTransferCoroutine(context1, uri, autofillPair, callback1, title1, subtitle1, null, (byte) 3);
                 CoroutineUtils.launch(scope1, coroutineDispatcher2, fileTransferCoroutine2, 2);
                 return unit;

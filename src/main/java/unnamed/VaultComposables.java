@@ -848,7 +848,7 @@ public abstract class VaultComposables {
      */
     public static final void runVaultAction(UiScope scope, AppContainer container, ActionCallback actionCallback,
             Invokable action) {
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        DefaultDispatcher defaultDispatcher = DispatcherPool.DEFAULT;
         UiHelpers.launch(scope, DispatcherHolder.instance.dispatcher,
                 new VaultActionTask(container, action, (CoroutineScope) (Object) scope, null, actionCallback, null), 2);
     }

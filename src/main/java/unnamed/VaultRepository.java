@@ -18,7 +18,7 @@ public final class VaultRepository {
 
     /** The dispatcher vault writes run on. */
     public final CoroutineDispatcher dispatcher() {
-        return DefaultDispatchers.dispatcher;
+        return DispatcherPool.DEFAULT;
     }
 
     /** Saves new vault data; throws if the vault is locked, the data is invalid or the write fails. */

@@ -1,9 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default (group: coroutines).
-package unnamed;
-
-public final class DispatcherSet {
-    public static final DefaultDispatcher DEFAULT = f80.a;
-
-    private DispatcherSet() {
-    }
-}
