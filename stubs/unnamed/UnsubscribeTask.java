@@ -2,14 +2,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Ref;
 
 public final class UnsubscribeTask implements Action {
     public final Object observer;
     public final VaultFileStore store;
-    public final IntHolder generation;
+    public final Ref.IntRef generation;
     public final byte kind;
 
-    public UnsubscribeTask(Object observer, VaultFileStore store, IntHolder generation, byte kind) {
+    public UnsubscribeTask(Object observer, VaultFileStore store, Ref.IntRef generation, byte kind) {
         this.observer = observer;
         this.store = store;
         this.generation = generation;
@@ -22,7 +23,7 @@ public final class UnsubscribeTask implements Action {
             AtomicInteger counter = (AtomicInteger) store.backupFile;
             int current = counter.get();
             // low 27 bits count subscribers, the next 4 bits hold the generation
-            if ((current >>> 27 & 0xF) == generation.value && ((ObserverList) store.tempFile).remove(observer)) {
+            if ((current >>> 27 & 0xF) == generation.element && ((ObserverList) store.tempFile).remove(observer)) {
                 int next;
                 do {
                     current = counter.get();

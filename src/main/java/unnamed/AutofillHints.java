@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
 
 public abstract class AutofillHints {
 
@@ -109,7 +110,7 @@ public abstract class AutofillHints {
       ValueHolder2 secondaryText = new ValueHolder2();
       HashSet distinctKeys = new HashSet<>();
       ArrayList candidates = new ArrayList<>();
-      BooleanHolder detectedFlag = new BooleanHolder();
+      Ref.BooleanRef detectedFlag = new Ref.BooleanRef();
       int windowNodeCount = structure.getWindowNodeCount();
 
       // Every window's view tree is visited, in window order.
@@ -200,7 +201,7 @@ public abstract class AutofillHints {
 
       // True only when more than one distinct key was collected.
       boolean multipleKeys = distinctKeys.size() > 1;
-      boolean flag = detectedFlag.value;
+      boolean flag = detectedFlag.element;
       return new AutofillForm(packageName, firstText, secondText, usernameId, passwordId, usernameValue, passwordValue, multipleKeys, flag);
    }
 

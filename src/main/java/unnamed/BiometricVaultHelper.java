@@ -76,6 +76,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves many unrelated roles chosen by kind. Each method assumes primary and secondary
@@ -1109,7 +1110,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
 
     @Override
     public final Object c(lh0 collector, y10 continuation) {
-        nx1 state = new nx1();
+        Ref.BooleanRef state = new Ref.BooleanRef();
         Object result = ((hs) primary).c(new a5(state, collector, (cx1) secondary, (byte) 2), continuation);
         if (result == d30.COROUTINE_SUSPENDED) {
             return result;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single Invokable whose behaviour is chosen by kind. Each case casts arg0 to arg4 to the types
@@ -117,7 +118,7 @@ public final class DispatchLambda implements Invokable {
                 ValueHolder2 webDomainRef = (ValueHolder2) value1;
                 ValueHolder2 webSchemeRef = (ValueHolder2) value3;
                 ArrayList classifiedNodes = (ArrayList) value2;
-                BooleanHolder otpFieldFound = (BooleanHolder) this.arg4;
+                Ref.BooleanRef otpFieldFound = (Ref.BooleanRef) this.arg4;
                 AssistStructure.ViewNode node = (AssistStructure.ViewNode) input;
                 String webDomain = node.getWebDomain();
                 // Every non-null web domain that StringExtensions.m0 rejects is collected,
@@ -281,16 +282,16 @@ public final class DispatchLambda implements Invokable {
                             return unit;
                         }
                     }
-                    otpFieldFound.value = true;
+                    otpFieldFound.element = true;
                 }
                 return unit;
             }
             case 4: {
                 xe1 dragState = (xe1) value0;
-                rx1 changeRef = (rx1) value1;
-                ox1 offsetRef = (ox1) value3;
+                Ref.ObjectRef changeRef = (Ref.ObjectRef) value1;
+                Ref.FloatRef offsetRef = (Ref.FloatRef) value3;
                 k42 scrollLogic = (k42) value2;
-                nx1 movedRef = (nx1) this.arg4;
+                Ref.BooleanRef movedRef = (Ref.BooleanRef) this.arg4;
                 float floatValue = ((Float) input).floatValue();
                 // A null change from xe1.g returns false and leaves every ref untouched.
                 te1 change = xe1.g(dragState.g);
@@ -301,12 +302,12 @@ public final class DispatchLambda implements Invokable {
                     long position = change.a;
                     ((lt2) tracker.primary).a(Float.intBitsToFloat((int) (position >> 32)), time);
                     ((lt2) tracker.secondary).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
-                    te1 merged = ((te1) changeRef.d).a(change);
-                    changeRef.d = merged;
-                    offsetRef.d = scrollLogic.j(scrollLogic.f(merged.a));
+                    te1 merged = ((te1) changeRef.element).a(change);
+                    changeRef.element = merged;
+                    offsetRef.element = scrollLogic.j(scrollLogic.f(merged.a));
                     // moved is true unless the new offset equals the input within isNearZero's
                     // tolerance.
-                    movedRef.d = !ComposeUtils.isNearZero(offsetRef.d - floatValue);
+                    movedRef.element = !ComposeUtils.isNearZero(offsetRef.element - floatValue);
                     handled = true;
                 } else {
                     handled = false;
@@ -314,23 +315,23 @@ public final class DispatchLambda implements Invokable {
                 return Boolean.valueOf(handled);
             }
             case 5: {
-                nx1 calledRef = (nx1) value0;
+                Ref.BooleanRef calledRef = (Ref.BooleanRef) value0;
                 ArrayList entries = (ArrayList) value1;
-                px1 indexRef = (px1) value3;
+                Ref.IntRef indexRef = (Ref.IntRef) value3;
                 Store store = (Store) value2;
                 Bundle bundle = (Bundle) this.arg4;
                 StackEntry entry = (StackEntry) input;
                 // calledRef is set for every entry, found or not.
-                calledRef.d = true;
+                calledRef.element = true;
                 int indexOf = entries.indexOf(entry);
-                // When found, values is the subList view from indexRef.d through the entry, and
-                // indexRef.d moves just past it. subList throws if indexRef.d is beyond indexOf +
+                // When found, values is the subList view from indexRef.element through the entry, and
+                // indexRef.element moves just past it. subList throws if indexRef.element is beyond indexOf +
                 // 1.
                 if (indexOf != -1) {
-                    int start = indexRef.d;
+                    int start = indexRef.element;
                     int end = indexOf + 1;
                     values = entries.subList(start, end);
-                    indexRef.d = end;
+                    indexRef.element = end;
                 }
                 store.a(entry.e, bundle, entry, values);
                 return unit;

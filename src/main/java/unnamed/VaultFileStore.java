@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each constructor gives the fields a different role: vault files, paragraph bidi cache over a
@@ -112,8 +113,8 @@ public final class VaultFileStore {
     * unsubscribe task.
     */
    public final Subscription subscribe(ErrorObserver observer, Action action) {
-      IntHolder subscriptionIndex = new IntHolder();
-      subscriptionIndex.value = -1;
+      Ref.IntRef subscriptionIndex = new Ref.IntRef();
+      subscriptionIndex.element = -1;
       boolean executeAction;
       synchronized(this.directory) {
          Throwable failure = (Throwable)this.vaultFile;
@@ -133,7 +134,7 @@ public final class VaultFileStore {
          // Example: generation 2 with no subscribers is 0x10000000. The increment gives
          // 0x10000001, so the count is 1 (the action runs) and the generation is 2.
          executeAction = (next & 0x7FFFFFF) == 1;
-         subscriptionIndex.value = next >>> 27 & 0xF;
+         subscriptionIndex.element = next >>> 27 & 0xF;
          ((ObserverList) this.tempFile).add(observer);
       }
 
