@@ -36,20 +36,12 @@ public final class CollectionUtils {
         return result;
     }
 
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
-    }
-
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
 
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
-    }
-
-    public static List sortedWith(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List take(int n, Iterable items) {

@@ -404,7 +404,7 @@ public abstract class AccountEditorKt {
                 ArrayList collected = new ArrayList<>();
                 // At most four saved platforms are taken, in the order set by the vault's
                 // comparator.
-                for (NamedItem item : (List<NamedItem>) CollectionUtils.take(4, CollectionUtils.sortedWith(vault.savedPlatforms, new AccountItemMapper(vault, (byte) 0)))) {
+                for (NamedItem item : (List<NamedItem>) CollectionUtils.take(4, CollectionsKt.sortedWith(vault.savedPlatforms, new AccountItemMapper(vault, (byte) 0)))) {
                     collected.add(new PlatformEntry(new ExistingEntry(item.id), item.name, item.serviceKey, item));
                 }
                 // Popular services only fill the remaining room up to four. One whose id already

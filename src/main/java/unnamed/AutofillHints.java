@@ -42,7 +42,7 @@ public abstract class AutofillHints {
       if(htmlInfo != null) {
          Iterable attributes = htmlInfo.getAttributes();
          if(attributes != null) {
-            int capacity = CollectionUtil.mapCapacity(IterableUtils.sizeOrDefault(attributes, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(attributes, 10));
             // Capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map map = new LinkedHashMap<>(initialCapacity);

@@ -11,6 +11,7 @@ import com.pellelor.vault.MainActivity
 import com.pellelor.vault.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.CoroutineScope
 
 /** Several suspend lambdas sharing one class; [switchId] selects which body runs. */
@@ -165,7 +166,7 @@ class CoroutineLambda : CoroutineImpl, BinaryFunction {
                     // `captured` is written back so the receiver survives the suspension.
                     captured = wrapper
                     invoked = true
-                    val cancellable = CancellableTask(1, Continuations.intercepted(this))
+                    val cancellable = CancellableTask(1, this.intercepted())
                     cancellable.initCancellability()
                     val holder = provider.holder
                     val token = holder.token

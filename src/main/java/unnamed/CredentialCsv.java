@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Converts between CSV rows and vault credentials. Import plans matches against existing accounts
@@ -34,7 +35,7 @@ public abstract class CredentialCsv {
             return new ImportResult(0, 0, 0, 0, 0, 0, 0, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
         List headerRow = (List) rows.get(0);
-        ArrayList headerNames = new ArrayList(CollectionSizes.sizeOrDefault(headerRow, 10));
+        ArrayList headerNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(headerRow, 10));
         // Headers are trimmed and lowercased with Locale.ROOT, so " URL " matches "url" whatever
         // the device locale is. With duplicate headers, indexOf picks the first one.
         for (Object item : headerRow) {
@@ -274,7 +275,7 @@ public abstract class CredentialCsv {
                 }
                 StringBuilder sb11 = new StringBuilder();
                 sb11.append(StringExtensions.trim(rowName).toString());
-                boolean nameMatches = StringPrefixChecker.startsWith(platform.name, sb11.toString(), true);
+                boolean nameMatches = StringsKt.startsWith(platform.name, sb11.toString(), true);
                 // Matching by platform-name prefix is used only when the row URL yields no
                 // service.
                 if (serviceMatch || (normalizedService == null && nameMatches)) {
@@ -392,14 +393,14 @@ public abstract class CredentialCsv {
         while (rowIndex < rowCount) {
             List row = (List) rows.get(rowIndex);
             rowIndex++;
-            ArrayList escaped = new ArrayList(CollectionSizes.sizeOrDefault(row, 10));
+            ArrayList escaped = new ArrayList(CollectionsKt.collectionSizeOrDefault(row, 10));
             for (String it : (Iterable<String>) row) {
                 String str = it;
                 // Values with separators, quotes, line breaks or edge spaces are wrapped in
                 // quotes, with inner quotes doubled. Quoting keeps edge spaces from being trimmed
                 // when read back.
                 if (StringExtensions.containsChar(it, ',') || StringExtensions.containsChar(str, '\"') || StringExtensions.containsChar(str, '\n') || StringExtensions.containsChar(str, '\r') || (str.length() > 0 && ArrowForwardIcon.equalsChar(str.charAt(0), ' ', false)) || (str.length() > 0 && ArrowForwardIcon.equalsChar(str.charAt(str.length() - 1), ' ', false))) {
-                    str = IconButtonContent.surround("\"", StringPrefixChecker.replace(str, "\"", "\"\""), "\"");
+                    str = IconButtonContent.surround("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
                 } else if (str.length() > 0) {
                     // values starting with a special character are quoted as well
                     char[] specialChars = VaultScreens.SpecialCharsCsv;
@@ -416,7 +417,7 @@ public abstract class CredentialCsv {
                     }
                     // A leading apostrophe is also quoted.
                     if (special || str.charAt(0) == '\'') {
-                        str = IconButtonContent.surround("\"", StringPrefixChecker.replace(str, "\"", "\"\""), "\"");
+                        str = IconButtonContent.surround("\"", StringsKt.replace(str, "\"", "\"\"", false), "\"");
                     }
                 }
                 escaped.add(str);

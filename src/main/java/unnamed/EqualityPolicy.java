@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The byte type selects the behavior, and only types 23 and 28 change areEquivalent and toString.
@@ -409,7 +410,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
                         // Column 0 is the browser package, and rows for one package merge into one
                         // set. Colons are removed and letters uppercased so entries compare equal
                         // to the hex computed above, e.g. "ab:cd" becomes "ABCD".
-                        String fingerprint = StringUtils.replace((String)row.get(1), ":", "").toUpperCase(Locale.ROOT);
+                        String fingerprint = StringsKt.replace((String)row.get(1), ":", "", false).toUpperCase(Locale.ROOT);
                         fingerprints.add(fingerprint);
                      }
 

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambda whose body is selected by {@code $id}; the captured values are kept in
@@ -228,7 +229,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                     // Rows follow the order given by AccountComparator on a sorted result of
                     // state.accounts. sortedWith returns its own list, so state.accounts is not
                     // reordered.
-                    for (Account account : (List<Account>) CollectionUtils.sortedWith(state.accounts,
+                    for (Account account : (List<Account>) CollectionsKt.sortedWith(state.accounts,
                             new AccountComparator(state, (byte) 1))) {
                         Modifier rowSize = ModifierSizes.heightIn(
                                 ModifierSizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 52.0F, Float.NaN);

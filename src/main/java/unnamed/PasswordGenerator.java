@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Generates random passwords and passphrases with a SecureRandom and returns each as a char array
@@ -111,7 +112,7 @@ public final class PasswordGenerator {
 
         // Rebuilt from the same options, so these sizes match the sets used above.
         ArrayList<String> currentSets = charSets(s);
-        ArrayList<Integer> sizes = new ArrayList<>(CollectionSizes.sizeOrDefault(currentSets, 10));
+        ArrayList<Integer> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentSets, 10));
         for (String cs : currentSets) {
             sizes.add(cs.length());
         }

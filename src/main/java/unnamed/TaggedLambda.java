@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds two captured values whose types depend on the tag, so the constructor must be given values
@@ -205,7 +206,7 @@ public final class TaggedLambda implements Invokable {
                 Iterable accounts = json.accounts;
                 // Rebuilds accounts in their original order. Only entries whose id matches get
                 // their tags remapped, and the rest are kept as they are.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(accounts, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(accounts, 10));
                 for (Object next : accounts) {
                     CredentialEntry json2 = (CredentialEntry) next;
                     if (ObjectUtils.equal(json2.id, credentialState.id)) {
@@ -252,7 +253,7 @@ public final class TaggedLambda implements Invokable {
                                     filtered.add(candidate);
                                 }
                             }
-                            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(filtered, 10));
+                            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (Object next3 : filtered) {
                                 NamedItem platform2 = (NamedItem) next3;
                                 if (ObjectUtils.equal(platform2.name, platform)) {
@@ -261,7 +262,7 @@ public final class TaggedLambda implements Invokable {
                                 arrayList2.add(platform2);
                             }
                             Iterable iterable = platformTo.accounts;
-                            ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                            ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (Object next4 : iterable) {
                                 CredentialEntry groupPropertyName = (CredentialEntry) next4;
                                 // Accounts on the source platform are moved to the target.

@@ -160,8 +160,8 @@ public final class VaultActionTask implements Action {
                 LockTimers.stop(appContainer.autoLockTimer);
                 // Locale.US keeps the date digits ASCII whatever the device locale; the time is in
                 // the device's default zone.
-                String fileName = StringUtils.concat("SBGVault-Passwords-",
-                        new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date()), ".csv");
+                String fileName = "SBGVault-Passwords-"
+                        + new SimpleDateFormat("yyyyMMdd-HHmm", Locale.US).format(new Date()) + ".csv";
                 try {
                     launcher.invoke(fileName);
                 } catch (ActivityNotFoundException exception) {

@@ -710,7 +710,7 @@ public abstract class VaultComposables {
             Invokable[] sortKeys = {firstKey, (Invokable) secondKeyValue};
             // Platforms are ordered by the first selector, with ties broken by the second. Both
             // selectors are remembered, so they keep their identity across passes.
-            List sortedPlatforms = ListOps.sortedWith(visiblePlatforms, new CompareByLambdas(sortKeys, (byte) 0));
+            List sortedPlatforms = CollectionsKt.sortedWith(visiblePlatforms, new CompareByLambdas(sortKeys, (byte) 0));
             List matchingNotes;
             // Notes are searched only with a non-blank query, matching each title against the
             // trimmed query. A blank query gives the shared empty list.

@@ -180,7 +180,7 @@ public final class VaultData {
 		}
 
 		List<NamedItem> platforms = this.platforms;
-		ArrayList<String> platformNames = new ArrayList<>(IterableSizes.collectionSizeOrDefault(platforms, 10));
+		ArrayList<String> platformNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(platforms, 10));
 		for (NamedItem platform : platforms)
 			platformNames.add(platform.name);
 
@@ -192,7 +192,7 @@ public final class VaultData {
 		}
 
 		List<CredentialEntry> accounts = this.accounts;
-		ArrayList<String> accountIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(accounts, 10));
+		ArrayList<String> accountIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
 		for (CredentialEntry account : accounts)
 			accountIds.add(account.id);
 
@@ -202,7 +202,7 @@ public final class VaultData {
 		}
 
 		List<FlaggedItem> notes = this.notes;
-		ArrayList<String> noteIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(notes, 10));
+		ArrayList<String> noteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(notes, 10));
 		for (FlaggedItem note : notes)
 			noteIds.add(note.id);
 
@@ -310,7 +310,7 @@ public final class VaultData {
 		ArrayList<Attachment> allAtt = new ArrayList<>();
 		for (FlaggedItem note : notes)
 			CollectionsKt.addAll(allAtt, note.attachments);
-		ArrayList<String> attIds = new ArrayList<>(IterableSizes.collectionSizeOrDefault(allAtt, 10));
+		ArrayList<String> attIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allAtt, 10));
 		int size = allAtt.size();
 		for (int i = 0; i < size; i++)
 			attIds.add(allAtt.get(i).id);

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class VaultScreens {
   public static final xc InfiniteCorner1;
@@ -704,7 +706,7 @@ public abstract class VaultScreens {
   public static final VaultData moveAccount(final VaultData vault, final List list,
     final Account account, final int offset) {
     String subject = account.id;
-    ArrayList ids = new ArrayList<>(wu.U(list, 10));
+    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     Iterator idIterator = list.iterator();
     while (idIterator.hasNext()) {
       ids.add(((Account) idIterator.next()).id);
@@ -721,7 +723,7 @@ public abstract class VaultScreens {
     // A = 0, C = 1 and B = 2.
     order.add(targetIndex, subject);
     ps0 indexed = new ps0(new i9(order, (byte) 9), (byte) 0);
-    int capacity = xa1.K(wu.U(indexed, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
     // The map is never created with a capacity below 16.
     int initialCapacity = capacity < 16 ? 16 : capacity;
     LinkedHashMap positions = new LinkedHashMap<>(initialCapacity);
@@ -737,7 +739,7 @@ public abstract class VaultScreens {
       positions.put(entry.b, entry.a);
     }
     Iterable accounts = vault.accounts;
-    ArrayList updated = new ArrayList<>(wu.U(accounts, 10));
+    ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accounts, 10));
     for (Account item : (Iterable<Account>) accounts) {
       Number position = (Integer) positions.get(item.id);
       // Accounts of the vault that are not in list find no entry and keep their position

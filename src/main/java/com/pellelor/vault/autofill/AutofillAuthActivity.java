@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.text.StringsKt;
+
 import unnamed.Action;
 import unnamed.AppContainer;
 import unnamed.AppRequester;
@@ -88,7 +90,6 @@ import unnamed.StateActionLambda;
 import unnamed.StateHolderAdapter;
 import unnamed.StateHolderRef;
 import unnamed.StringExtensions;
-import unnamed.StringPrefixChecker;
 import unnamed.SurfaceComposable;
 import unnamed.SurfaceContent;
 import unnamed.TextComposable;
@@ -381,7 +382,7 @@ public final class AutofillAuthActivity extends ComponentActivityBase {
                 List labels = StringExtensions.split(domain, new char[]{'.'});
                 if (!labels.isEmpty()) {
                     for (Object label : labels) {
-                        if (StringPrefixChecker.startsWith((String) label, "xn--")) {
+                        if (StringsKt.startsWith((String) label, "xn--", false)) {
                             punycodeDomain = true;
                             break;
                         }
