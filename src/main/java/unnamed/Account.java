@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable account record; the constructors and copy$default map field index i to mask bit 1 << i
@@ -168,11 +169,11 @@ public class Account {
     }
 
     /**
-     * Falls back to username whenever ue2.m0 holds for email, so an empty username can be
+     * Falls back to username whenever email is blank, so an empty username can be
      * returned.
      */
     public final String resolveLogin() {
-        if (ue2.m0(this.email)) {
+        if (StringsKt.isBlank(this.email)) {
             return this.username;
         }
         return this.email;
@@ -363,7 +364,7 @@ public class Account {
     private void initAliases() {
         this.login = resolveLogin();
         // A blank nickname falls back to the login, as the dashboard row does.
-        this.title = this.name = this.label = ue2.m0(this.nickname) ? this.login : this.nickname;
+        this.title = this.name = this.label = StringsKt.isBlank(this.nickname) ? this.login : this.nickname;
         this.url = this.website;
         this.note = this.notes;
         this.platform = this.itemId = this.groupId = this.platformId;
@@ -381,7 +382,7 @@ public class Account {
     }
 
     public final String getUsername() {
-        return ue2.m0(this.username) ? this.email : this.username;
+        return StringsKt.isBlank(this.username) ? this.email : this.username;
     }
 
     public final String getLabel() {

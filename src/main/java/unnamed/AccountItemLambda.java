@@ -1,6 +1,8 @@
 // App class: AccountItemLambda, the content of an account card on the platform screen (VaultScreens.AccountRow, kind 2): name, login and marks.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class AccountItemLambda implements ThreeArgFunction, Function3, BinaryFunction, Function2, cm0 {
     public final VaultData vault;
     public final Account account;
@@ -26,7 +28,7 @@ public final class AccountItemLambda implements ThreeArgFunction, Function3, Bin
         Account account = this.account;
         String login = account.resolveLogin();
         ScreenSlot.text(composer, title(account), fw0.M(zd1.a, "account_title_" + account.id));
-        if (!ue2.m0(login) && !login.equals(title(account))) {
+        if (!StringsKt.isBlank(login) && !login.equals(title(account))) {
             ScreenSlot.text(composer, login);
         }
         if (account.favorite) {
@@ -45,6 +47,6 @@ public final class AccountItemLambda implements ThreeArgFunction, Function3, Bin
 
     /** The account's name: its nickname, or its login when it has none. */
     static String title(Account account) {
-        return ue2.m0(account.nickname) ? account.resolveLogin() : account.nickname;
+        return StringsKt.isBlank(account.nickname) ? account.resolveLogin() : account.nickname;
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * The header counts all the platform's accounts; the cards show the filtered, sorted ones. A card
@@ -125,7 +126,7 @@ public final class AccountListLambda implements Invokable, Function1, yl0 {
             return Unit.INSTANCE;
         }, composer, 0);
         String login = account.resolveLogin();
-        if (!ue2.m0(login)) {
+        if (!StringsKt.isBlank(login)) {
             ScreenSlot.button(composer, (nl0) () -> copy(login, this.copiedUsername), i21.Y(com.pellelor.vault.R.string.field_username, composer),
                     fw0.M(zd1.a, "copy_username_" + account.id), true);
         }

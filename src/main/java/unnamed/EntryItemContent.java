@@ -1,6 +1,8 @@
 // App class: EntryItemContent, an account row of the autofill screens (AutofillAuthActivity.renderEntryRow, kind 0): name, login and platform.
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class EntryItemContent implements BinaryFunction, Function2, cm0, ThreeArgFunction, Function3 {
     public final VaultData vault;
     public final CredentialEntry entry;
@@ -27,7 +29,7 @@ public final class EntryItemContent implements BinaryFunction, Function2, cm0, T
         String title = AccountItemLambda.title(entry);
         ScreenSlot.text(composer, title, fw0.M(zd1.a, "autofill_entry_" + entry.id));
         String login = entry.resolveLogin();
-        if (!ue2.m0(login) && !login.equals(title)) {
+        if (!StringsKt.isBlank(login) && !login.equals(title)) {
             ScreenSlot.text(composer, login);
         }
         NamedItem platform = this.vault.findPlatform(entry.platformId);

@@ -3,6 +3,7 @@ package unnamed;
 import com.pellelor.vault.R;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Every builder here uses one bit scheme. Each parameter owns a three-bit slot in changed and
@@ -679,7 +680,7 @@ public abstract class LoginComponentsKt {
                 composer.Z(-1508798931);
                 // The initial is the first character of trimmedName, upper-cased. An empty
                 // trimmedName shows "?".
-                String trimmedName = ue2.w0(name).toString();
+                String trimmedName = StringsKt.trim(name).toString();
                 trimmedName.getClass();
                 Character firstChar;
                 if (trimmedName.length() == 0) {
@@ -1593,15 +1594,15 @@ public abstract class LoginComponentsKt {
      */
     public static final String maskEmail(String email) {
         email.getClass();
-        if (ue2.m0(email)) {
+        if (StringsKt.isBlank(email)) {
             return "";
         }
-        int atIndex = ue2.j0(email, '@', 0, 6);
+        int atIndex = StringsKt.indexOf(email, '@', 0, false);
         // atIndex 0, a leading '@', takes the same path as an address with no '@' found.
         if (atIndex > 0) {
-            return c4.k(ue2.v0(email, Math.min(2, atIndex)), "\u2022\u2022\u2022", email.substring(atIndex));
+            return c4.k(StringsKt.take(email, Math.min(2, atIndex)), "\u2022\u2022\u2022", email.substring(atIndex));
         }
-        return ue2.v0(email, 2).concat("\u2022\u2022\u2022");
+        return StringsKt.take(email, 2).concat("\u2022\u2022\u2022");
     }
 
     public static final StrengthResult evaluatePasswordStrength(String password, um0 composer) {

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 public final class MaintenanceTask implements nl0 {
     public final byte caseId;
@@ -210,8 +211,8 @@ public final class MaintenanceTask implements nl0 {
                     ArrayList words = new ArrayList();
                     for (Iterator iterator = arrayList.iterator(); iterator.hasNext(); ) {
                         String word = (String) iterator.next();
-                        // Lines for which ue2.m0 returns true are dropped.
-                        if (!ue2.m0(word)) {
+                        // Blank lines are dropped.
+                        if (!StringsKt.isBlank(word)) {
                             words.add(word);
                         }
                     }

@@ -9,6 +9,7 @@ import android.graphics.pdf.PdfRenderer;
 import com.pellelor.vault.R;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * A note (FlaggedItem, kind NoteKind) is saved through FlowAction mode 2; an added attachment
@@ -97,10 +98,10 @@ public final class NotesScreen {
         }
         for (FlaggedItem note : notes) {
             composer.startKeyedGroup(note.id);
-            String title = ue2.m0(note.title) ? i21.Y(R.string.note_untitled, composer) : note.title;
+            String title = StringsKt.isBlank(note.title) ? i21.Y(R.string.note_untitled, composer) : note.title;
             // The first line of the body, cut at 80 characters.
             String firstLine = note.body.split("\n", 2)[0];
-            String subtitle = ue2.m0(firstLine) ? null : firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine;
+            String subtitle = StringsKt.isBlank(firstLine) ? null : firstLine.length() > 80 ? firstLine.substring(0, 80) : firstLine;
             LoginComponentsKt.showCardBody(null, title, subtitle, fw0.M(zd1.a, "note_" + note.id), 0L,
                     new NoteAction(s, note, 0, (byte) 2), null, composer, 0, 0x50);
             composer.p(false);
@@ -111,7 +112,7 @@ public final class NotesScreen {
     private static void editor(States s, VaultData vault, FlaggedItem note, Composer composer) {
         qh.a(true, new NoteAction(s, null, 0, (byte) 3), composer, 0);
         boolean stored = vault.findNote(note.id) != null;
-        String header = ue2.m0((String) s.title.getValue()) ? i21.Y(R.string.new_note, composer) : (String) s.title.getValue();
+        String header = StringsKt.isBlank((String) s.title.getValue()) ? i21.Y(R.string.new_note, composer) : (String) s.title.getValue();
         ComposeLocals.ScreenHeader(header, null, new NoteAction(s, null, 0, (byte) 3), composer, 0, 0);
         LoginComponentsKt.showInputField((String) s.title.getValue(), new NoteAction(s, s.title, 0, (byte) 7),
                 i21.Y(R.string.note_title, composer), fw0.M(zd1.a, "note_title"), null, false, true, 1, 1, null, null, null, true,

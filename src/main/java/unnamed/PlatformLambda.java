@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 3 lists the login, the username (when it differs), the password (hidden until revealed) and
@@ -96,11 +97,11 @@ public final class PlatformLambda implements ThreeArgFunction, Function3, Binary
         }
         mg1 revealed = (mg1) remembered;
         String login = account.resolveLogin();
-        if (!ue2.m0(login)) {
+        if (!StringsKt.isBlank(login)) {
             SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.add_login_label, composer), login, "detail_login",
                     (nl0) () -> copy(login), null);
         }
-        if (!ue2.m0(account.username) && !account.username.equals(login)) {
+        if (!StringsKt.isBlank(account.username) && !account.username.equals(login)) {
             SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.field_username, composer), account.username,
                     "detail_username", (nl0) () -> copy(account.username), null);
         }
@@ -111,7 +112,7 @@ public final class PlatformLambda implements ThreeArgFunction, Function3, Binary
             SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.field_password, composer), masked, "detail_password",
                     (nl0) () -> copy(account.password), rh.E(-1503207, new VisibilityToggleContent(revealed, colors), composer));
         }
-        if (!ue2.m0(account.website)) {
+        if (!StringsKt.isBlank(account.website)) {
             SectionContent.row(composer, i21.Y(com.pellelor.vault.R.string.add_website_label, composer), account.website,
                     "detail_website", (nl0) this::openWebsite, null);
         }

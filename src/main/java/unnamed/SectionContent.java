@@ -11,6 +11,7 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 shows the account's platform, category, profile and tags and its marks. Kind 6 holds the
@@ -85,11 +86,11 @@ public final class SectionContent implements ThreeArgFunction, Function3, Binary
         VaultData vault = (VaultData) this.second;
         Account account = (Account) this.third;
         row(composer, platform != null ? platform.name : account.platformId,
-                ue2.m0(account.nickname) ? null : account.nickname, "detail_platform", null, null);
-        if (!ue2.m0(account.category)) {
+                StringsKt.isBlank(account.nickname) ? null : account.nickname, "detail_platform", null, null);
+        if (!StringsKt.isBlank(account.category)) {
             row(composer, i21.Y(com.pellelor.vault.R.string.field_category, composer), account.category, "detail_category", null, null);
         }
-        if (!ue2.m0(account.profileId)) {
+        if (!StringsKt.isBlank(account.profileId)) {
             row(composer, i21.Y(com.pellelor.vault.R.string.profiles, composer),
                     VaultScreens.profileLabel(vault, account.profileId, composer), "detail_profile", null, null);
         }
@@ -175,7 +176,7 @@ public final class SectionContent implements ThreeArgFunction, Function3, Binary
             composer.p(false);
         }
         Context context = app.a;
-        String shown = ue2.m0(language) ? Locale.getDefault().getDisplayLanguage() : new Locale(language).getDisplayLanguage();
+        String shown = StringsKt.isBlank(language) ? Locale.getDefault().getDisplayLanguage() : new Locale(language).getDisplayLanguage();
         row(composer, i21.Y(com.pellelor.vault.R.string.settings_language, composer), shown, "app_language", Build.VERSION.SDK_INT >= 33 ? (nl0) () -> {
             try {
                 context.startActivity(new Intent(Settings.ACTION_APP_LOCALE_SETTINGS, Uri.parse("package:" + context.getPackageName()))

@@ -6,6 +6,7 @@ import com.pellelor.vault.R;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * The findings of SecurityAudit, one section per AuditFinding that any account has; a row opens
@@ -53,7 +54,7 @@ public final class SecurityScreen {
                         ComposeLocals.SectionTitle(i21.Y(LABELS[finding.ordinal()], composer) + " (" + accounts.size() + ")", composer, 0);
                         for (CredentialEntry account : accounts) {
                             composer.startKeyedGroup(account.id);
-                            String name = ue2.m0(account.nickname) ? account.resolveLogin() : account.nickname;
+                            String name = StringsKt.isBlank(account.nickname) ? account.resolveLogin() : account.nickname;
                             LoginComponentsKt.showCardBody(null, name, account.platformId,
                                     fw0.M(zd1.a, "finding_" + finding.name().toLowerCase(java.util.Locale.ROOT) + "_" + account.id), 0L,
                                     new SecurityAction(navigator, account.id, (byte) 0), null, composer, 0, 0x50);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public abstract class VaultScreens {
   public static final xc InfiniteCorner1;
@@ -365,31 +366,31 @@ public abstract class VaultScreens {
   }
 
   /**
-   * Tells whether account matches a search text. query goes through ue2.w0 and is lowercased with
+   * Tells whether account matches a search text. query is trimmed and is lowercased with
    * Locale.ROOT. If the result is empty, every account matches. Otherwise the needle is tested
-   * with ue2.f0 against these fields in order: title, username, email, url, each tag, category,
+   * with contains against these fields in order: title, username, email, url, each tag, category,
    * then the platform name. The first hit returns true.
    */
   public static final boolean matchesQuery(final Account account, final String query, final VaultData vault) {
     account.getClass();
     query.getClass();
-    String trimmed = ue2.w0(query).toString();
+    String trimmed = StringsKt.trim(query).toString();
     Locale locale = Locale.ROOT;
     String needle = trimmed.toLowerCase(locale);
     needle.getClass();
     if (needle.length() != 0) {
       String title = account.title.toLowerCase(locale);
       title.getClass();
-      if (!ue2.f0(title, needle, false)) {
+      if (!StringsKt.contains(title, needle, false)) {
         String username = account.username.toLowerCase(locale);
         username.getClass();
-        if (!ue2.f0(username, needle, false)) {
+        if (!StringsKt.contains(username, needle, false)) {
           String email = account.email.toLowerCase(locale);
           email.getClass();
-          if (!ue2.f0(email, needle, false)) {
+          if (!StringsKt.contains(email, needle, false)) {
             String url = account.url.toLowerCase(locale);
             url.getClass();
-            if (!ue2.f0(url, needle, false)) {
+            if (!StringsKt.contains(url, needle, false)) {
               List tags = account.tags;
               tagSearch: {
                 // An empty tag list skips the tag loop entirely. A break out of tagSearch moves on
@@ -403,7 +404,7 @@ public abstract class VaultScreens {
                     }
                     tag = ((String) iterator.next()).toLowerCase(Locale.ROOT);
                     tag.getClass();
-                  } while (!ue2.f0(tag, needle, false));
+                  } while (!StringsKt.contains(tag, needle, false));
                   return true;
                 }
               }
@@ -411,7 +412,7 @@ public abstract class VaultScreens {
               Locale rootLocale = Locale.ROOT;
               String categoryLower = category.toLowerCase(rootLocale);
               categoryLower.getClass();
-              if (!ue2.f0(categoryLower, needle, false)) {
+              if (!StringsKt.contains(categoryLower, needle, false)) {
                 // The platform name is tested only when vault.findPlatform finds a platform and
                 // that platform has a name. A missing platform or a null name ends in false.
                 NamedItem platform = vault.findPlatform(account.platformId);
@@ -420,7 +421,7 @@ public abstract class VaultScreens {
                   if (name != null) {
                     String nameLower = name.toLowerCase(rootLocale);
                     nameLower.getClass();
-                    if (ue2.f0(nameLower, needle, false)) {
+                    if (StringsKt.contains(nameLower, needle, false)) {
                       return true;
                     }
                   }
@@ -1043,9 +1044,9 @@ public abstract class VaultScreens {
       ComposeLocals.CardDivider(0.0F, composer, 0, 1);
       ComposeLocals.SectionCard(null, null, false, rh.E(-633495681, new PlatformLambda(account, app, coroutineScope, messenger, copiedText, context, noBrowserText, copied, (byte) 3), composer), composer,
           3072, 7);
-      // The notes card and the divider before it are added only when ue2.m0 is false for
+      // The notes card and the divider before it are added only when isBlank is false for
       // account.notes.
-      if (!ue2.m0(account.notes)) {
+      if (!StringsKt.isBlank(account.notes)) {
         composer.Z(264300092);
         ComposeLocals.CardDivider(0.0F, composer, 0, 1);
         ComposeLocals.SectionCard(null, null, false, rh.E(1942669219, new NotesContent(account, (byte) 1), composer), composer, 3072, 7);
@@ -2496,9 +2497,9 @@ public abstract class VaultScreens {
       }
       String languageTags = locales.a.a.toLanguageTags();
       languageTags.getClass();
-      String language = ue2.t0(languageTags, '-');
-      // When ue2.m0 holds for the extracted language, the empty string is passed on in its place.
-      if (ue2.m0(language)) {
+      String language = StringsKt.substringBefore(languageTags, '-', languageTags);
+      // When the extracted language is blank, the empty string is passed on in its place.
+      if (StringsKt.isBlank(language)) {
         language = "";
       }
       ce1 modifier = fw0.M(fw0.H(eb1.a0(fa2.c, eb1.V(composer), true), 16.0F, 4.0F), "settings");
