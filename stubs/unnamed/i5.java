@@ -29,7 +29,7 @@ public class i5 {
 
     /** anchoredDrag(priority, block): no drag is in progress, so the block is not run. */
     public final Object a(rg1 priority, g5 block, px continuation) {
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 
     public static final class FloatValue {

@@ -4,7 +4,7 @@ package unnamed
 class ng2(val timeMillis: Long, val scope: AnimatedDensityScope, completion: y10?) : jg2(2, completion), cm0 {
     private var label = 0
 
-    override fun f(p1: Any?, p2: Any?): Any? = (o(p2 as y10, p1) as ng2).q(lq2.a)
+    override fun f(p1: Any?, p2: Any?): Any? = (o(p2 as y10, p1) as ng2).q(Unit.INSTANCE)
 
     override fun o(completion: y10?, value: Any?): y10? = ng2(timeMillis, scope, completion)
 
@@ -19,6 +19,6 @@ class ng2(val timeMillis: Long, val scope: AnimatedDensityScope, completion: y10
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         scope.pendingContinuation?.g(iz1(pt1(timeMillis)))
-        return lq2.a
+        return Unit.INSTANCE
     }
 }

@@ -39,6 +39,6 @@ public final class AnimatedTransitionLambda implements BinaryFunction {
         } else {
             composer.U();
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }

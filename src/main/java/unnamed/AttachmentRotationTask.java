@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Mode 0 takes a byte[] key and brings attachments onto it. Any other mode takes a Boolean for
@@ -25,7 +27,7 @@ public final class AttachmentRotationTask implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        lq2 unit = lq2.a;
+        Unit unit = Unit.INSTANCE;
         byte[] bytes = null;
         AppContainer recoveryState = this.recoveryState;
         switch (mode) {
@@ -40,7 +42,7 @@ public final class AttachmentRotationTask implements Invokable {
                     ArrayList collected = new ArrayList<>();
                     attachments = collected;
                     for (FlaggedItem flaggedItem : (Iterable<FlaggedItem>) notes) {
-                        av.W(collected, flaggedItem.attachments);
+                        CollectionsKt.addAll(collected, flaggedItem.attachments);
                     }
                 } else {
                     attachments = CollectionsKt.emptyList();
@@ -59,7 +61,7 @@ public final class AttachmentRotationTask implements Invokable {
                 // Recover the previous key stored in the rotation marker, if readable.
                 if (marker.isFile()) {
                     try {
-                        byte[] file = jg0.b0(marker);
+                        byte[] file = FilesKt.readBytes(marker);
                         // 12-byte nonce plus a 16-byte GCM tag gives 28, so a shorter file cannot
                         // hold a valid payload and is skipped. Any read or decrypt failure leaves
                         // bytes null.
@@ -88,7 +90,7 @@ public final class AttachmentRotationTask implements Invokable {
                             try {
                                 BiometricVaultHelper.decryptAttachment(pendingFile, attachment, recoveryKey);
                                 if (!pendingFile.renameTo(liveFile)) {
-                                    jg0.Z(pendingFile, liveFile);
+                                    FilesKt.copyTo(pendingFile, liveFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                     pendingFile.delete();
                                 }
                                 continue;
@@ -136,7 +138,7 @@ public final class AttachmentRotationTask implements Invokable {
                                     }
                                     fos.close();
                                     if (!tempFile.renameTo(liveFile)) {
-                                        jg0.Z(tempFile, liveFile);
+                                        FilesKt.copyTo(tempFile, liveFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                         tempFile.delete();
                                     }
                                     if (pendingFile.isFile()) {

@@ -76,6 +76,8 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -344,7 +346,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
         byte[] aad = attachmentAad(vaultKey);
 
         try {
-            byte[] fileData = jg0.b0(attachmentFile);
+            byte[] fileData = FilesKt.readBytes(attachmentFile);
 
             // The file is a 12-byte nonce followed by the ciphertext. The 28-byte floor requires
             // at least 16 bytes after the nonce.
@@ -823,7 +825,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
 
                     // Promote .new to canonical.
                     if (!newFile.renameTo(canonicalFile)) {
-                        jg0.Z(newFile, canonicalFile);
+                        FilesKt.copyTo(newFile, canonicalFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         newFile.delete();
                     }
 
@@ -857,7 +859,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
                 byte[] recoveryKey = null;
 
                 try {
-                    byte[] recoveryFileData = jg0.b0(credFile);
+                    byte[] recoveryFileData = FilesKt.readBytes(credFile);
                     // pending_rotation.key uses the attachment layout: a 12-byte IV, then
                     // ciphertext, at least 28 bytes in all.
                     if (recoveryFileData.length >= 28) {
@@ -902,7 +904,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
                         out.close();
 
                         if (!recFile.renameTo(canonicalFile)) {
-                            jg0.Z(recFile, canonicalFile);
+                            FilesKt.copyTo(recFile, canonicalFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             recFile.delete();
                         }
 
@@ -1033,7 +1035,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
                 // target and the temporary file removed, so the target ends up with the new
                 // ciphertext either way.
                 if (!tmpFile.renameTo(targetFile)) {
-                    jg0.Z(tmpFile, targetFile);
+                    FilesKt.copyTo(tmpFile, targetFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                     tmpFile.delete();
                 }
 
@@ -1115,7 +1117,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
         if (result == d30.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 
     // Replaces bitmap drawables with a rounded shape that tiles the bitmap; layers are handled recursively.
@@ -1195,7 +1197,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
         // Credential file layout: version byte (1), IV length, IV, ciphertext.
         try {
             File file = (File) this.secondary;
-            byte[] allBytes = jg0.b0(file);
+            byte[] allBytes = FilesKt.readBytes(file);
 
             // The credential file needs at least 30 bytes and a leading version 1. The IV length
             // byte is read signed, so only 12 to 16 passes, and at least 16 ciphertext bytes must
@@ -1366,7 +1368,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
                 // At most the first 4096 bytes are overwritten. Any failure while overwriting is
                 // ignored, and the file is still deleted.
                 int fileLen = (int) attachmentFile.length();
-                jg0.c0(attachmentFile, new byte[fileLen > 4096 ? 4096 : fileLen]);
+                FilesKt.writeBytes(attachmentFile, new byte[fileLen > 4096 ? 4096 : fileLen]);
             } catch (Exception ignored) {
             }
 
@@ -1444,7 +1446,7 @@ public class BiometricVaultHelper implements wa0, ou, dg, wd0, kh0, i52, qf2 {
         if (result == d30.COROUTINE_SUSPENDED) {
             return result;
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DecryptTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DecryptTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((DecryptTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class DispatchLambda implements Invokable {
         byte kind = this.kind;
         // values is the fallback list for cases that don't build their own.
         List values = CollectionsKt.emptyList();
-        lq2 unit = lq2.a;
+        Unit unit = Unit.INSTANCE;
         Object value2 = this.arg2;
         Object value3 = this.arg3;
         Object value1 = this.arg1;
@@ -159,7 +159,7 @@ public final class DispatchLambda implements Invokable {
                     strArr[4] = (String) htmlAttributes.get("autocomplete");
                     // words joins the id entry, the hint, and the html name, id and autocomplete
                     // attributes with spaces. Keyword lists are matched against it.
-                    String words = vu.i0(ListFactory.v0(strArr), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                    String words = CollectionsKt.joinToString(ListFactory.v0(strArr), " ", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                     // -1 ignored, 0 other, 1 username, 2 password
                     int category;
                     // Precedence is fixed. Ignore rules come first, then password signals, then

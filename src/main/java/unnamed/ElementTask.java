@@ -21,7 +21,7 @@ public final class ElementTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ElementTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((ElementTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ElementTask extends jg2 implements cm0 {
         if (listener instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) listener).invoke(this.animatable.getValue());
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }

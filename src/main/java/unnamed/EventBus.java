@@ -8,7 +8,7 @@ public final class EventBus {
      */
     public final Object emit(FailureEvent failureEvent, y10 continuation) {
         Object result = this.events.l(failureEvent, continuation);
-        return result == d30.COROUTINE_SUSPENDED ? result : lq2.a;
+        return result == d30.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(FailureEvent failureEvent) {

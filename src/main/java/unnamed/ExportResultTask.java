@@ -19,7 +19,7 @@ public final class ExportResultTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ExportResultTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((ExportResultTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ExportResultTask extends jg2 implements cm0 {
     public final Object q(Object result) {
         i11.J(result);
         this.messenger.show(this.success ? this.successText : this.failureText);
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class FileTransferCoroutine(
         val continuation: y10 = p2 as y10
         // Each call runs on a fresh copy made by o, so one instance's saved state never leaks into
         // another run.
-        return (o(continuation, scope) as FileTransferCoroutine).q(lq2.a)
+        return (o(continuation, scope) as FileTransferCoroutine).q(Unit.INSTANCE)
     }
 
     /**
@@ -131,7 +131,7 @@ class FileTransferCoroutine(
                 }
                 do {
                     // The loop ends only when the iterator reports no further element.
-                    if (!(hasNext as Boolean)) return lq2.a
+                    if (!(hasNext as Boolean)) return Unit.INSTANCE
                     val element: Any? = iterator.c()
                     // A value still waiting in the channel takes the place of the one just taken.
                     var latest: Any? = channel.q()
@@ -193,7 +193,7 @@ class FileTransferCoroutine(
                 (busyState as mg1).value = ""
                 (flow as mg1).value = false
                 (callback as lp1).i(if (!arg.database.canUseBiometrics()) 4 else 3)
-                return lq2.a
+                return Unit.INSTANCE
             }
             2.toByte() -> {
                 val str: AppContainer = payload as AppContainer
@@ -221,13 +221,13 @@ class FileTransferCoroutine(
                 } else {
                     (busyState as mg1).value = callback as String
                 }
-                return lq2.a
+                return Unit.INSTANCE
             }
             3.toByte() -> {
                 val content: Any? = (flow as AutofillPair).first
                 if (label) {
                     i11.J(result)
-                    return lq2.a
+                    return Unit.INSTANCE
                 }
                 i11.J(result)
                 val data: Boolean = try {
@@ -254,7 +254,7 @@ class FileTransferCoroutine(
                         el4,
                         this
                     ) === d30.COROUTINE_SUSPENDED
-                ) d30.COROUTINE_SUSPENDED else lq2.a
+                ) d30.COROUTINE_SUSPENDED else Unit.INSTANCE
             }
             else -> {
                 val snip: mg1 = textState as mg1
@@ -294,7 +294,7 @@ class FileTransferCoroutine(
                     snip.value = ""
                     (callback as mg1).value = ErrorPending(result2.first, result2.second, result2.third)
                 }
-                return lq2.a
+                return Unit.INSTANCE
             }
         }
     }

@@ -30,7 +30,7 @@ public final class KeyedTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((KeyedTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((KeyedTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -58,11 +60,11 @@ public final class MaintenanceTask implements nl0 {
                     // cleared.
                     File cacheDir = host.a.getCacheDir();
                     FocusHelper.x(cacheDir);
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     host.d.u();
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     VaultData vaultData = host.c.b();
                     List referencedAttachments;
@@ -72,7 +74,7 @@ public final class MaintenanceTask implements nl0 {
                         referencedAttachments = collected;
                         for (Iterator iterator = notes.iterator(); iterator.hasNext(); ) {
                             FlaggedItem note = (FlaggedItem) iterator.next();
-                            av.W(collected, note.h);
+                            CollectionsKt.addAll(collected, note.h);
                         }
                     } else {
                         referencedAttachments = CollectionsKt.emptyList();
@@ -87,9 +89,9 @@ public final class MaintenanceTask implements nl0 {
                         File source = new File(dir, tempName);
                         File target = attachments.attachmentFile(attachment.a);
                         // A missing .new file is skipped. If renameTo fails, the file is copied
-                        // with jg0.Z and the source is deleted.
+                        // with copyTo and the source is deleted.
                         if (source.isFile() && !source.renameTo(target)) {
-                            jg0.Z(source, target);
+                            FilesKt.copyTo(source, target, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             source.delete();
                         }
                     }
@@ -99,7 +101,7 @@ public final class MaintenanceTask implements nl0 {
                     if ((stragglers == null ? new File[0] : stragglers).length == 0) {
                         attachments.deleteAttachmentFile();
                     }
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     VaultData vaultData = host.c.b();
@@ -109,7 +111,7 @@ public final class MaintenanceTask implements nl0 {
                             ArrayList referenced = new ArrayList();
                             for (Iterator iterator = notes.iterator(); iterator.hasNext(); ) {
                                 FlaggedItem note = (FlaggedItem) iterator.next();
-                                av.W(referenced, note.h);
+                                CollectionsKt.addAll(referenced, note.h);
                             }
                         }
                     }
@@ -123,7 +125,7 @@ public final class MaintenanceTask implements nl0 {
                             f.delete();
                         }
                     }
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     // Cases 5 and 7 both return the current vault data, which may be null.
@@ -224,19 +226,19 @@ public final class MaintenanceTask implements nl0 {
                 case 11:
                     // Cases 11 and 12 both call host.k.b().
                     host.k.b();
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     host.k.b();
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     host.b.d(il2.DARK);
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     host.b.d(il2.LIGHT);
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 default:
                     host.b.d(il2.SYSTEM);
-                    return lq2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unchanged rather than wrapped.

@@ -31,6 +31,6 @@ public final class RecomposeCallback implements BinaryFunction {
         // the changed mask.
         int changed = ComposeUtils.spreadBits(this.flags | 1);
         ComposeUtils.actionItem(this.tag, this.style, this.modifier, this.shape, this.enabled, this.elevation, composer, changed, this.mode);
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class RepositoryTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RepositoryTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((RepositoryTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

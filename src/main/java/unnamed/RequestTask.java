@@ -15,7 +15,7 @@ public final class RequestTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RequestTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((RequestTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 
 /**
  * kind selects what f does: 0 rewrites attachments for a key change, 1 renders a dialog, and
@@ -46,7 +48,7 @@ public final class RotationAction implements cm0 {
                     ArrayList collected = new ArrayList();
                     itemNotes = collected;
                     for (Object elementNote : notes) {
-                        av.W(collected, ((FlaggedItem) elementNote).attachments);
+                        CollectionsKt.addAll(collected, ((FlaggedItem) elementNote).attachments);
                     }
                 } else {
                     itemNotes = CollectionsKt.emptyList();
@@ -78,10 +80,10 @@ public final class RotationAction implements cm0 {
                         throw error;
                     }
                     fileStream.close();
-                    // When the rename fails, jg0.Z is called with the same source and target and
+                    // When the rename fails, copyTo is called with the same source and target and
                     // the temp file is removed.
                     if (!fileTemp.renameTo(FileOptsBak)) {
-                        jg0.Z(fileTemp, FileOptsBak);
+                        FilesKt.copyTo(fileTemp, FileOptsBak, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                         fileTemp.delete();
                     }
                     for (Object item : itemNotes) {
@@ -116,7 +118,7 @@ public final class RotationAction implements cm0 {
                             // produced.
                             File finalEncFile = new File(FileOpts, encFileName + ".new");
                             if (!attFileTemp.renameTo(finalEncFile)) {
-                                jg0.Z(attFileTemp, finalEncFile);
+                                FilesKt.copyTo(attFileTemp, finalEncFile, true, ConstantsKt.DEFAULT_BUFFER_SIZE);
                                 attFileTemp.delete();
                             }
                             // Kept so that a later failure can delete every ".new" file written so
@@ -124,7 +126,7 @@ public final class RotationAction implements cm0 {
                             recEncFiles.add(finalEncFile);
                         }
                     }
-                    return lq2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     failure = e;
                 }
@@ -166,7 +168,7 @@ public final class RotationAction implements cm0 {
                 break;
             }
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

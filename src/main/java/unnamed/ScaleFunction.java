@@ -12,7 +12,7 @@ public final class ScaleFunction implements yl0 {
    @Override
    public final Object h(Object value) {
       byte variant = this.variant;
-      lq2 unit = lq2.a;
+      Unit unit = Unit.INSTANCE;
       float defaultScale = 1.0F;
       r92 owner = this.owner;
       oz1 scope = (oz1) value;

@@ -26,7 +26,7 @@ public final class StateCollectorTask implements nl0 {
     @Override
     public final Object a() {
         byte currentMode = this.mode;
-        lq2 unit = lq2.a;
+        Unit unit = Unit.INSTANCE;
         c30 coroutineScope = this.scope;
         nl0 action = this.callback;
         r92 sheetState = this.stateHolder;

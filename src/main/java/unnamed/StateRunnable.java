@@ -14,7 +14,7 @@ public final class StateRunnable implements nl0 {
    @Override
    public final Object a() {
       byte variant = this.variant;
-      lq2 unit = lq2.a;
+      Unit unit = Unit.INSTANCE;
       a2 typeInfo = this.typeInfo;
       rr2 state = this.state;
       // Variants 0 and 1 both write typeInfo.a to state.b; any other variant writes it to state.d.

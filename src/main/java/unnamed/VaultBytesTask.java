@@ -13,7 +13,7 @@ public final class VaultBytesTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((VaultBytesTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((VaultBytesTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override

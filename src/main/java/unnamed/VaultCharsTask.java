@@ -16,7 +16,7 @@ public final class VaultCharsTask extends jg2 implements cm0 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((VaultCharsTask) o((y10) continuation, scope)).q(lq2.a);
+        return ((VaultCharsTask) o((y10) continuation, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class VaultCharsTask extends jg2 implements cm0 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -572,9 +572,9 @@ public abstract class VaultScreens {
                   yh.g("CSV exceeds maximum row limit of 10000");
                   return null;
                 }
-                rows.add(vu.v0(row));
+                rows.add(CollectionsKt.toList(row));
               }
-              // The same row buffer is reused for the next line, so it is cleared only after vu.v0
+              // The same row buffer is reused for the next line, so it is cleared only after toList
               // has been given its contents.
               row.clear();
               fieldStarted = false;
@@ -590,7 +590,7 @@ public abstract class VaultScreens {
                 yh.g("CSV exceeds maximum row limit of 10000");
                 return null;
               }
-              rows.add(vu.v0(row));
+              rows.add(CollectionsKt.toList(row));
             }
             row.clear();
             fieldStarted = false;
@@ -604,7 +604,7 @@ public abstract class VaultScreens {
               yh.g("CSV exceeds maximum row limit of 10000");
               return null;
             }
-            rows.add(vu.v0(row));
+            rows.add(CollectionsKt.toList(row));
           }
           row.clear();
           fieldStarted = false;
@@ -623,7 +623,7 @@ public abstract class VaultScreens {
       row.add(field.toString());
       if (row.size() != 1 || ((CharSequence) row.get(0)).length() != 0) {
         if (rows.size() < 10000) {
-          rows.add(vu.v0(row));
+          rows.add(CollectionsKt.toList(row));
           return rows;
         }
         yh.g("CSV exceeds maximum row limit of 10000");
@@ -970,7 +970,7 @@ public abstract class VaultScreens {
           cachedExit = new StubAction(navigator, null, (byte) 0);
           composer.i0(cachedExit);
         }
-        gw0.d((Function2) cachedExit, composer, lq2.a);
+        gw0.d((Function2) cachedExit, composer, Unit.INSTANCE);
         composer.p(false);
         yw1 restartScope = composer.t();
         if (restartScope != null) {
@@ -2062,7 +2062,7 @@ public abstract class VaultScreens {
       mg1 nameInput = (mg1) cachedName;
       Object cachedAliases = composer.O();
       if (cachedAliases == empty) {
-        cachedAliases = m11.B(vu.i0(platform.aliases, ", ", null, null, null, 62));
+        cachedAliases = m11.B(CollectionsKt.joinToString(platform.aliases, ", ", "", "", -1, "...", null));
         composer.i0(cachedAliases);
       }
       mg1 aliasesInput = (mg1) cachedAliases;
@@ -2210,7 +2210,7 @@ public abstract class VaultScreens {
           cachedExit = new StubAction(navigator, null, (byte) 1);
           composer.i0(cachedExit);
         }
-        gw0.d((Function2) cachedExit, composer, lq2.a);
+        gw0.d((Function2) cachedExit, composer, Unit.INSTANCE);
         composer.p(false);
         yw1 restartScope = composer.t();
         if (restartScope != null) {
@@ -2306,13 +2306,13 @@ public abstract class VaultScreens {
             yh.l();
             return;
           }
-          sorted = vu.q0(filtered, new SortComparator((byte) 13));
+          sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 13));
         } else {
-          sorted = vu.q0(filtered, new SortComparator((byte) 12));
+          sorted = CollectionsKt.sortedWith(filtered, new SortComparator((byte) 12));
         }
       } else {
         SortComparator baseComparator = new SortComparator((byte) 11);
-        sorted = vu.q0(filtered, new CompositeComparator(baseComparator, (byte) 5));
+        sorted = CollectionsKt.sortedWith(filtered, new CompositeComparator(baseComparator, (byte) 5));
       }
       ce1 modifier = fw0.M(fa2.c, "platform_screen");
       xo1 padding = new xo1(16.0F, 8.0F, 16.0F, 8.0F);

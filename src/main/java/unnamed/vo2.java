@@ -80,7 +80,7 @@ public abstract class vo2 implements fu2 {
          dispatched = null;
       }
       d30 suspended = d30.COROUTINE_SUSPENDED;
-      lq2 unit = lq2.a;
+      Unit unit = Unit.INSTANCE;
       Object result;
       if (dispatched == null) {
          result = unit;

@@ -24,7 +24,7 @@ public final class x30 {
         Uri uri = target instanceof Uri ? (Uri) target : null;
         VaultData vault = this.app.vaultState.b();
         if (uri == null || vault == null) {
-            return lq2.a;
+            return Unit.INSTANCE;
         }
         this.state.i(null, Boolean.TRUE);
         try (OutputStream out = this.app.a.getContentResolver().openOutputStream(uri, "wt")) {
@@ -39,6 +39,6 @@ public final class x30 {
         } finally {
             this.state.i(null, Boolean.FALSE);
         }
-        return lq2.a;
+        return Unit.INSTANCE;
     }
 }
