@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation's NavDestination as an interface (the first-commit NodeFactory extends it): the back-stack destination TaggedFunction kind 24 compares (that kind is never built, so its target stays null).
+// Stand-in for androidx.navigation's NavDestination as an interface (the app's NodeFactory extends it): the back-stack destination TaggedFunction kind 24 compares (that kind is never built, so its target stays null).
 package unnamed;
 
 public interface Node {

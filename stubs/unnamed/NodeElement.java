@@ -6,7 +6,7 @@ public class NodeElement {
         return null;
     }
 
-    /** The element's node, under the name its first-commit subclasses use (ModifierNodeElement.create). */
+    /** The element's node, under the name its subclasses in the app use (ModifierNodeElement.create). */
     public Base create() {
         return createNode();
     }

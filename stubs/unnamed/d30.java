@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public interface d30 {
     /**
-     * The real marker. The first commit types it d30 (vo2.d), so it is handed over the way the
+     * The real marker. The code types it d30 (vo2.d), so it is handed over the way the
      * JVM treats interface types: without a cast.
      */
     d30 COROUTINE_SUSPENDED = Marker.get();
