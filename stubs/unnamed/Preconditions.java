@@ -1,12 +1,8 @@
-// Stand-in for kotlin.PreconditionsKt (group: kotlin-stdlib).
+// Stand-in for kotlin.PreconditionsKt (require: IllegalArgumentException) (group: kotlin-stdlib).
 package unnamed;
 
 public final class Preconditions {
     private Preconditions() {
-    }
-
-    public static void check(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void illegalArgument(String message) {

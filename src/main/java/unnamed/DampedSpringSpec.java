@@ -18,12 +18,12 @@ public final class DampedSpringSpec implements FloatAnimationSpec {
       state.naturalFrequency = 7.0710678118654755;
       state.dampingRatio = 1.0F;
       if(dampingRatio < 0.0F) {
-         Preconditions.check("Damping ratio must be non-negative");
+         Failures.illegalState("Damping ratio must be non-negative");
       }
       state.dampingRatio = dampingRatio;
       double currentFrequency = state.naturalFrequency;
       if((float)(currentFrequency * currentFrequency) <= 0.0F) {
-         Preconditions.check("Spring stiffness constant must be positive.");
+         Failures.illegalState("Spring stiffness constant must be positive.");
       }
       // Natural frequency is the square root of stiffness, e.g. stiffness 400 gives 20 rad/s.
       state.naturalFrequency = Math.sqrt(stiffness);
