@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionExtensions {
     private CollectionExtensions() {
@@ -32,6 +33,6 @@ public final class CollectionExtensions {
     }
 
     public static List toList(Iterable items) {
-        return CollectionUtils.toList(items);
+        return CollectionsKt.toList(items);
     }
 }

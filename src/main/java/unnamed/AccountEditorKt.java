@@ -404,7 +404,7 @@ public abstract class AccountEditorKt {
                 ArrayList collected = new ArrayList<>();
                 // At most four saved platforms are taken, in the order set by the vault's
                 // comparator.
-                for (NamedItem item : (List<NamedItem>) CollectionUtils.take(4, CollectionsKt.sortedWith(vault.savedPlatforms, new AccountItemMapper(vault, (byte) 0)))) {
+                for (NamedItem item : (List<NamedItem>) CollectionsKt.take(CollectionsKt.sortedWith(vault.savedPlatforms, new AccountItemMapper(vault, (byte) 0)), 4)) {
                     collected.add(new PlatformEntry(new ExistingEntry(item.id), item.name, item.serviceKey, item));
                 }
                 // Popular services only fill the remaining room up to four. One whose id already
@@ -479,7 +479,7 @@ public abstract class AccountEditorKt {
                     }
                 }
                 // This stores a list copy, so the working list is not the remembered one.
-                rememberedEntries = CollectionUtils.toList(collected);
+                rememberedEntries = CollectionsKt.toList(collected);
                 composer.updateRememberedValue(rememberedEntries);
             }
             List entries = (List) rememberedEntries;

@@ -372,7 +372,7 @@ public abstract class CredentialCsv {
                 if (platform != null) {
                     List domains = platform.domains;
                     if (domains != null) {
-                        String firstOrNull = (String) CollectionUtils.firstOrNull(domains);
+                        String firstOrNull = (String) CollectionsKt.firstOrNull(domains);
                         urlString = firstOrNull != null ? "https://".concat(firstOrNull) : "";
                     } else {
                         urlString = "";
@@ -422,7 +422,7 @@ public abstract class CredentialCsv {
                 }
                 escaped.add(str);
             }
-            String joinToString = CollectionUtils.joinToString(escaped, ",", null, null, null, 62);
+            String joinToString = CollectionsKt.joinToString(escaped, ",", "", "", -1, "...", null);
             writer.write(joinToString);
             // Each row, including the last one, ends with CRLF.
             writer.write("\r\n");

@@ -346,7 +346,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
                   // Sorting makes the joined string independent of signer order. The same signer
                   // set then always yields the same string that filterMatches compares.
                   if (fingerprints.size() <= 1) {
-                     sorted = CollectionUtils.toList(fingerprints);
+                     sorted = CollectionsKt.toList(fingerprints);
                   } else {
                      Object[] array = fingerprints.toArray(new Comparable[0]);
                      Comparable[] comparables = (Comparable[])array;
@@ -358,7 +358,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
                   }
 
                   // Fingerprints are joined with commas, e.g. "AB…,CD…" for two signers.
-                  hash = CollectionUtils.joinToString(sorted, ",", null, null, null, 62);
+                  hash = CollectionsKt.joinToString(sorted, ",", "", "", -1, "...", null);
                } else {
                   hash = null;
                }
@@ -417,7 +417,7 @@ public final class EqualityPolicy implements LayoutEnvironment, SizeSource, Muta
                      loaded = new LinkedHashMap<>(MapUtils.capacity(grouped.size()));
                      for (Object item : grouped.entrySet()) {
                         Map.Entry entry = (Map.Entry)item;
-                        loaded.put(entry.getKey(), CollectionUtils.toSet((Iterable)entry.getValue()));
+                        loaded.put(entry.getKey(), CollectionsKt.toSet((Iterable)entry.getValue()));
                      }
                   } catch (Throwable failure) {
                      try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every method calls layoutInfo() again, so each answer reflects the state's current layout.
@@ -20,7 +21,7 @@ public final class ItemLayoutAdapter implements LazyMeasurable {
     @Override
     public final int getFirstItemIndex() {
         // Reads the first visible item, so this is only meaningful when hasItems() is true.
-        return ((GridItemInfo) CollectionUtils.first(this.state.layoutInfo().visibleItems)).index;
+        return ((GridItemInfo) CollectionsKt.first(this.state.layoutInfo().visibleItems)).index;
     }
 
     @Override

@@ -482,7 +482,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                 }
 
                 int width = SizeConstraints.maxWidth(constraints.value);
-                int[] sizes = CollectionUtils.toIntArray(
+                int[] sizes = CollectionsKt.toIntArray(
                         measurer.cellSizes(scope, width, scope.roundToPx(arrangement.spacing())));
                 // positions has one entry per cell size and is filled in place by arrange. Layout
                 // here is always left to right.
@@ -806,7 +806,7 @@ public final class LambdaDispatcher implements BinaryFunction {
                         // Unknown header names are joined with a comma and a space, for example
                         // ["foo", "bar"] becomes "foo, bar".
                         String text = UiStrings.getFormattedString(R.string.csv_import_unknown_headers,
-                                new Object[]{CollectionUtils.joinToString(unknownHeaders, ", ", null, null, null, 62)},
+                                new Object[]{CollectionsKt.joinToString(unknownHeaders, ", ", "", "", -1, "...", null)},
                                 composer);
                         TextStyleSpec style = UiStrings.typography(composer).caption;
                         TextComposable.text(text, null, UiStrings.colors(composer).muted, 0L, null, null, 0L, null, 0L,
