@@ -9,8 +9,8 @@ public final class StateChangeCoroutine extends SuspendLambdaBase implements Two
     public final byte kind;
 
     public StateChangeCoroutine(int arity, CoroutineContinuation completion, byte kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override
