@@ -81,7 +81,7 @@ public class SerialDescriptorImpl implements SerialDescriptorRef {
     }
 
     @Override
-    public boolean isPrimitiveAt(int i) {
+    public boolean isElementOptional(int i) {
         return elementOptionality[i];
     }
 

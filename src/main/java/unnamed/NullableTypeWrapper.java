@@ -96,8 +96,8 @@ public final class NullableTypeWrapper implements TypeNode, Annotated {
     }
 
     @Override
-    public final boolean isPrimitiveAt(int i) {
-        return this.delegate.isPrimitiveAt(i);
+    public final boolean isElementOptional(int i) {
+        return this.delegate.isElementOptional(i);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class SerialDescriptorReader {
      * type is nullable: it reads as null.
      */
     public final boolean readIfAbsent(TypeNode descriptor, int index) {
-        boolean unmarkedNull = !descriptor.isPrimitiveAt(index) && descriptor.getChild(index).isNullable();
+        boolean unmarkedNull = !descriptor.isElementOptional(index) && descriptor.getChild(index).isNullable();
         this.ready = unmarkedNull;
         return unmarkedNull;
     }

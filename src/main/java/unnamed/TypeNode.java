@@ -34,5 +34,5 @@ public interface TypeNode {
 
     TypeNode getChild(int i);
 
-    boolean isPrimitiveAt(int i);
+    boolean isElementOptional(int i);
 }
